@@ -1,0 +1,199 @@
+package com.norrolor;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import com.norrolor.base.MvpView;
+import com.norrolor.base.Presenter;
+import com.norrolor.fragments.BaseFragment;
+import com.norrolor.models.ArchiveBean;
+import com.norrolor.models.Channel;
+import com.norrolor.models.PromotionalVideo;
+
+import io.realm.Realm;
+import io.realm.RealmList;
+
+import java.util.List;
+
+/**
+ * Favourite ("My Channel") and archive state of a channel, kept in the default Realm and looked up
+ * by cId.
+ */
+public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaPresenter.View> {
+    private BaseFragment mFragment;
+    private BaseActivity mContext;
+    private Realm mRealm;
+    private List<PromotionalVideo> managedList = null ;
+
+    public CommonDetailNoMediaPresenter(BaseActivity baseActivity, BaseFragment mFragment) {
+        this.mFragment = mFragment;
+        this.mContext = baseActivity;
+    }
+
+    /**
+     * current activity behavior.
+     */
+    public interface View extends MvpView {
+        void showProgress();
+        void hideProgress();
+        void alreadyAddToArchive(boolean exist);
+        void fevUnfev(boolean already);
+    }
+
+    /**
+     * Calls fevUnfev(true) only when a Channel with the same cId is stored. Nothing is called when
+     * it is absent.
+     */
+    public void fetchdata(final Channel channel) {
+        final View view = view();
+        if (view == null) {
+            return;
+        }
+        // Every call opens a fresh default Realm instance and overwrites mRealm.
+        mRealm = Realm.getDefaultInstance();
+        mRealm.executeTransaction(new Realm.Transaction() {
+
+            @Override
+            public void execute(Realm realm) {
+                Channel template = mRealm.where(Channel.class).equalTo("cId", channel.getCId()).findFirst();
+                if (template != null) {
+                    if(template.getCId() == channel.getCId()){
+                        view.fevUnfev(true);
+                    }
+                }
+
+            }
+        });
+    }
+
+    /**
+     * Stores the channel as a favourite only if no Channel with its cId exists yet, so a repeated
+     * call adds nothing.
+     */
+    public void saveChannelFavUnfav(Channel mChannel) {
+        mRealm = Realm.getDefaultInstance();
+        final Channel channel = mChannel;
+        final RealmList<PromotionalVideo> mList =  new RealmList<>();
+
+        try {
+            final View view = view();
+            if (view == null) {
+                return;
+            }
+            if(channel.getPromotionalVideo().size() > 0) {
+                // Runs synchronously before the lookup below. With no promotional videos it is
+                // skipped and mList stays empty.
+                mRealm.executeTransaction(new Realm.Transaction() {
+                    @Override
+                    public void execute(Realm realm) {
+                        managedList = mRealm.copyToRealm(channel.getPromotionalVideo());
+                        mList.addAll(channel.getPromotionalVideo());
+                    }
+                });
+            }
+            mRealm.where(Channel.class).findAll();
+                Channel template = mRealm.where(Channel.class).equalTo("cId", channel.getCId()).findFirst();
+                if (template == null) {
+
+                    // The insert runs on a background thread with its own Realm, so it must use
+                    // `realm`, not mRealm. createObject uses cId as the primary key; a row stored
+                    // meanwhile under the same cId makes it fail, which ends in onError.
+                    mRealm.executeTransactionAsync(new Realm.Transaction() {
+                        @Override
+                        public void execute(Realm realm) {
+
+                            Channel setChannel = realm.createObject(Channel.class, channel.getCId());
+                            setChannel.setName(channel.getName());
+                            setChannel.setLogoThumbnail(channel.getLogoThumbnail());
+                            setChannel.setSeries(channel.getSeries());
+                            setChannel.setSubSeries(channel.getSubSeries());
+                            setChannel.setEpisode(channel.getEpisode());
+                            setChannel.setMedia(channel.getMedia());
+                            setChannel.setDescription(channel.getDescription());
+                            setChannel.setLang(channel.getLang());
+                            setChannel.setDisplayTypeLogo(channel.getDisplayTypeLogo());
+                            setChannel.getPromotionalVideo().addAll(mList);
+
+                            setChannel.setThumbnail(channel.getThumbnail());
+                            setChannel.setVname(channel.getVname());
+                            setChannel.setVdescription(channel.getVdescription());
+
+                        }
+                    }, new Realm.Transaction.OnSuccess() {
+                        @Override
+                        public void onSuccess() {
+                        // The success and error callbacks run back on the calling thread, so
+                        // toasts are allowed here.
+                        Toast.makeText(view.getContext(), "Added To My Channel", Toast.LENGTH_SHORT).show();
+                        }
+                    }, new Realm.Transaction.OnError() {
+                        @Override
+                        public void onError(Throwable error) {
+                            Log.d("status", "failed");
+                            Toast.makeText(view.getContext(), "Insertion Fail", Toast.LENGTH_SHORT).show();
+
+                        }
+                    });
+                }
+        }  catch (Exception e) {
+                e.printStackTrace();
+        }
+    }
+
+    /**
+     * Expects a stored Channel with this cId. Any exception from the lookup or the delete is
+     * printed and swallowed.
+     */
+    public void saveChannelUnfav(Channel mChannel) {
+        final Channel channel = mChannel;
+        try {
+            final View view = view();
+            if (view == null) {
+                return;
+            }
+
+            mRealm = Realm.getDefaultInstance();
+            mRealm.where(Channel.class).findAll();
+            final Channel template = mRealm.where(Channel.class).equalTo("cId", channel.getCId()).findFirst();
+
+
+            mRealm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+
+                    template.deleteFromRealm();
+
+                    Toast.makeText(mContext, "Removed From My Channel", Toast.LENGTH_SHORT).show();
+
+                }
+            });
+        }  catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Calls alreadyAddToArchive(true) only when an ArchiveBean with the channel's cId exists.
+     * Nothing is called otherwise.
+     */
+    public void archiveCheck(Channel channel){
+        final View view = view();
+        if (view == null) {
+            return;
+        }
+
+        mRealm = Realm.getDefaultInstance();
+        mRealm.executeTransaction(new Realm.Transaction() {
+
+            @Override
+            public void execute(Realm realm) {
+                ArchiveBean template = mRealm.where(ArchiveBean.class).equalTo("cId", channel.getCId()).findFirst();
+                if (template != null) {
+                    if(template.getcId() == channel.getCId()){
+                        view.alreadyAddToArchive(true);
+                    }
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,7 @@
+package com.norrolor.base;
+
+/**
+ * Empty package-private marker interface.
+ */
+interface BaseActivityView {
+}
