@@ -59,7 +59,7 @@ public class EditProfilePresenter extends Presenter<EditProfilePresenter.View> {
         final View view = view();
         if (view == null)
             return;
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("firstName", fname);
         params.put(Constants.COUNTRY, country);
         params.put("lastName", lname);

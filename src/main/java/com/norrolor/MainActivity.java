@@ -239,7 +239,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             Log.e("Instance-->>>>>", "Message");
         }
         activity = this;
-        apikey = "YOUR_SPLIT_API_KEY";
+        apikey = "localhost";
 
         appPref = AppPrefranceManager.getInstance();
         application = TWRApplication.getInstance();

@@ -375,7 +375,7 @@ public class SeriesListPresenter extends Presenter<SeriesListPresenter.View> {
             return;
         }
 
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put(Constants.LANG, lang);
         map.put("email", email);
         map.put(Constants.CID, cID);

@@ -109,7 +109,7 @@ public class SettingsPresenter extends Presenter<SettingsPresenter.View> {
             return;
         }
 
-        HashMap<String, String> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put(Constants.LANG, lang);
         map.put(Constants.COUNTRY, country);
         map.put("uid", uid);

@@ -93,11 +93,9 @@ public class FcmInstanceIDListenerService extends FirebaseMessagingService {
 
     private void notification(RemoteMessage remoteMessagedata){
 
-        Intent intent = new Intent();
-        intent.setAction(Constants.NEW_NOTIFICATION_ACTION);
         // This broadcast goes out for every message that passed the language check, before the
         // type checks below may still drop it.
-        sendBroadcast(intent);
+        sendBroadcast(new Intent(Constants.NEW_NOTIFICATION_ACTION));
 
         Log.d("TOKEN" , ""+remoteMessagedata.getData());
         mRealm = Realm.getDefaultInstance();

@@ -177,7 +177,7 @@ public class AchivePresenter extends Presenter<AchivePresenter.View> {
             return;
         // Form fields for the add/remove call. type is always "archive", and status is passed
         // through as given by the caller.
-        HashMap<String, String> data = new HashMap<>();
+        HashMap<String, Object> data = new HashMap<>();
         data.put(Constants.LANG, lang);
         data.put("email", email);
         data.put(Constants.CID, channelId);

@@ -440,7 +440,7 @@ public class ChannelSubSeries extends RealmObject implements Parcelable,
     }
 
     @Override
-    public void realmSet$promotionalVideo(RealmList value) {
+    public void realmSet$promotionalVideo(RealmList<PromotionalVideo> value) {
         this.promotionalVideo = value;
     }
 

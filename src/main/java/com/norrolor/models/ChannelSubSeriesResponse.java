@@ -108,7 +108,7 @@ public class ChannelSubSeriesResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$data(RealmList value) {
+    public void realmSet$data(RealmList<ChannelSubSeries> value) {
         this.data = value;
     }
 
@@ -118,7 +118,7 @@ public class ChannelSubSeriesResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$seriesMedia(RealmList value) {
+    public void realmSet$seriesMedia(RealmList<MediaBean> value) {
         this.seriesMedia = value;
     }
 

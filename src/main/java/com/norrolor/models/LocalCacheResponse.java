@@ -385,7 +385,7 @@ public class LocalCacheResponse extends RealmObject implements com_norrolor_mode
     }
 
     @Override
-    public void realmSet$episodeList(RealmList episodeList) {
+    public void realmSet$episodeList(RealmList<EpisodeList> episodeList) {
         this.episodeList = episodeList;
     }
 
@@ -405,7 +405,7 @@ public class LocalCacheResponse extends RealmObject implements com_norrolor_mode
     }
 
     @Override
-    public void realmSet$media(RealmList media) {
+    public void realmSet$media(RealmList<MediaBean> media) {
         this.media = media;
     }
 
@@ -425,7 +425,7 @@ public class LocalCacheResponse extends RealmObject implements com_norrolor_mode
     }
 
     @Override
-    public void realmSet$promotionalVideo(RealmList promotionalVideo) {
+    public void realmSet$promotionalVideo(RealmList<PromotionalVideo> promotionalVideo) {
         this.promotionalVideo = promotionalVideo;
     }
 
@@ -435,7 +435,7 @@ public class LocalCacheResponse extends RealmObject implements com_norrolor_mode
     }
 
     @Override
-    public void realmSet$seriesList(RealmList seriesList) {
+    public void realmSet$seriesList(RealmList<SeriesList> seriesList) {
         this.seriesList = seriesList;
     }
 

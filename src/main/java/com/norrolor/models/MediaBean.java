@@ -158,22 +158,22 @@ public class MediaBean extends RealmObject implements Parcelable, com_norrolor_m
     }
 
     @Override
-    public void realmSet$audio(RealmList audio) {
+    public void realmSet$audio(RealmList<VideoBean> audio) {
         this.audio = audio;
     }
 
     @Override
-    public void realmSet$document(RealmList document) {
+    public void realmSet$document(RealmList<VideoBean> document) {
         this.document = document;
     }
 
     @Override
-    public void realmSet$image(RealmList image) {
+    public void realmSet$image(RealmList<VideoBean> image) {
         this.image = image;
     }
 
     @Override
-    public void realmSet$video(RealmList video) {
+    public void realmSet$video(RealmList<VideoBean> video) {
         this.video = video;
     }
 }

@@ -557,7 +557,7 @@ public class MyChannelOfflineBean extends RealmObject implements Parcelable,
     }
 
     @Override
-    public void realmSet$promotionalVideo(RealmList value) {
+    public void realmSet$promotionalVideo(RealmList<PromotionalVideo> value) {
         this.promotionalVideo = value;
     }
 

@@ -332,7 +332,7 @@ public class SeriesList extends RealmObject implements com_norrolor_models_Serie
     }
 
     @Override
-    public void realmSet$episodeList(RealmList episodeList) {
+    public void realmSet$episodeList(RealmList<EpisodeList> episodeList) {
         this.episodeList = episodeList;
     }
 
@@ -347,12 +347,12 @@ public class SeriesList extends RealmObject implements com_norrolor_models_Serie
     }
 
     @Override
-    public void realmSet$promotionalVideo(RealmList promotionalVideo) {
+    public void realmSet$promotionalVideo(RealmList<PromotionalVideo> promotionalVideo) {
         this.promotionalVideo = promotionalVideo;
     }
 
     @Override
-    public void realmSet$seriesMedia(RealmList seriesMedia) {
+    public void realmSet$seriesMedia(RealmList<MediaBean> seriesMedia) {
         this.seriesMedia = seriesMedia;
     }
 
@@ -382,7 +382,7 @@ public class SeriesList extends RealmObject implements com_norrolor_models_Serie
     }
 
     @Override
-    public void realmSet$subSeriesList(RealmList subSeriesList) {
+    public void realmSet$subSeriesList(RealmList<SubSeriesList> subSeriesList) {
         this.subSeriesList = subSeriesList;
     }
 

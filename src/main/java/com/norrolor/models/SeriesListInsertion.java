@@ -30,7 +30,7 @@ public class SeriesListInsertion extends RealmObject implements com_norrolor_mod
     }
 
     @Override
-    public void realmSet$seriesList(RealmList seriesList) {
+    public void realmSet$seriesList(RealmList<SeriesList> seriesList) {
         this.seriesList = seriesList;
     }
 }

@@ -261,7 +261,7 @@ public class SubSeriesInfo extends RealmObject implements com_norrolor_models_Su
     }
 
     @Override
-    public void realmSet$promotionalVideo(RealmList promotionalVideo) {
+    public void realmSet$promotionalVideo(RealmList<PromotionalVideo> promotionalVideo) {
         this.promotionalVideo = promotionalVideo;
     }
 

@@ -315,7 +315,7 @@ public class SubSeriesList extends RealmObject implements com_norrolor_models_Su
     }
 
     @Override
-    public void realmSet$episodeList(RealmList episodeList) {
+    public void realmSet$episodeList(RealmList<EpisodeList> episodeList) {
         this.episodeList = episodeList;
     }
 
@@ -330,7 +330,7 @@ public class SubSeriesList extends RealmObject implements com_norrolor_models_Su
     }
 
     @Override
-    public void realmSet$promotionalVideo(RealmList promotionalVideo) {
+    public void realmSet$promotionalVideo(RealmList<PromotionalVideo> promotionalVideo) {
         this.promotionalVideo = promotionalVideo;
     }
 
@@ -355,7 +355,7 @@ public class SubSeriesList extends RealmObject implements com_norrolor_models_Su
     }
 
     @Override
-    public void realmSet$subSeriesMedia(RealmList subSeriesMedia) {
+    public void realmSet$subSeriesMedia(RealmList<MediaBean> subSeriesMedia) {
         this.subSeriesMedia = subSeriesMedia;
     }
 

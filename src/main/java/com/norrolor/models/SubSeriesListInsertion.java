@@ -34,7 +34,7 @@ public class SubSeriesListInsertion extends RealmObject
     }
 
     @Override
-    public void realmSet$subSeriesList(RealmList subSeriesList) {
+    public void realmSet$subSeriesList(RealmList<SubSeriesList> subSeriesList) {
         this.subSeriesList = subSeriesList;
     }
 }

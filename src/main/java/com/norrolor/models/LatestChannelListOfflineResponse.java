@@ -1,0 +1,37 @@
+package com.norrolor.models;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+/**
+ * Offline copy of the recently updated channel list (home screen), stored in Realm.
+ */
+public class LatestChannelListOfflineResponse extends RealmObject {
+    private Boolean success;
+    private int totalCount;
+    private RealmList<Channel> data;
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public RealmList<Channel> getData() {
+        return data;
+    }
+
+    public void setData(RealmList<Channel> data) {
+        this.data = data;
+    }
+}

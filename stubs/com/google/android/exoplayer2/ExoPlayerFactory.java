@@ -1,0 +1,14 @@
+// Stand-in for ExoPlayer 2.9's ExoPlayerFactory: builds the stand-in SimpleExoPlayer.
+package com.google.android.exoplayer2;
+
+import com.google.android.exoplayer2.trackselection.TrackSelector;
+
+public final class ExoPlayerFactory {
+    private ExoPlayerFactory() {
+    }
+
+    public static SimpleExoPlayer newSimpleInstance(DefaultRenderersFactory renderersFactory,
+            TrackSelector trackSelector, DefaultLoadControl loadControl) {
+        return new SimpleExoPlayer(renderersFactory.context, loadControl);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2.9's DefaultTrackSelector: the stand-in player selects no tracks.
+package com.google.android.exoplayer2.trackselection;
+
+public class DefaultTrackSelector extends TrackSelector {
+    public DefaultTrackSelector(TrackSelection.Factory adaptiveTrackSelectionFactory) {
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for the missing Realm-generated proxy of EpiMedium: just what the mediator and other proxies call; unused at runtime.
+package io.realm;
+
+import android.util.JsonReader;
+
+import com.norrolor.models.EpiMedium;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+
+public class com_norrolor_models_EpiMediumRealmProxy extends EpiMedium implements RealmObjectProxy {
+
+    static final class EpiMediumColumnInfo extends ColumnInfo {
+        EpiMediumColumnInfo() {
+            super(0);
+        }
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return null;
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return new OsObjectSchemaInfo.Builder("EpiMedium", 0, 0).build();
+    }
+
+    public static EpiMediumColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new EpiMediumColumnInfo();
+    }
+
+    public static EpiMedium copyOrUpdate(Realm realm, EpiMediumColumnInfo columnInfo, EpiMedium object, boolean update,
+            Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long insert(Realm realm, EpiMedium object, Map<RealmModel, Long> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static long insertOrUpdate(Realm realm, EpiMedium object, Map<RealmModel, Long> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static EpiMedium createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        throw new UnsupportedOperationException();
+    }
+
+    public static EpiMedium createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        throw new UnsupportedOperationException();
+    }
+
+    public static EpiMedium createDetachedCopy(EpiMedium realmObject, int currentDepth, int maxDepth,
+            Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        throw new UnsupportedOperationException();
+    }
+}
