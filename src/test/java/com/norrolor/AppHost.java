@@ -67,6 +67,30 @@ public final class AppHost {
         }
     }
 
+    /** From the launcher, logs in through LoginActivity as the backend's demo user; returns the screen that follows. */
+    public static Activity signIn() {
+        return signIn("demo@example.com", "Demo@123");
+    }
+
+    /** From the launcher, logs in through LoginActivity with these credentials; returns the screen that follows. */
+    public static Activity signIn(String email, String password) {
+        LoginActivity login = (LoginActivity) launch();
+        login.aetUsername.setText(email);
+        login.aetPass.setText(password);
+        login.btnLogin.performClick();
+        settle();
+        Activity next = next();
+        return next == null ? login : next;
+    }
+
+    /** From the launcher, goes on as a guest through LoginActivity; returns MainActivity. */
+    public static Activity guest() {
+        LoginActivity login = (LoginActivity) launch();
+        login.txtGuest.performClick();
+        settle();
+        return next();
+    }
+
     /** Starts the launcher activity as Android would and follows the activities it starts until one stays. */
     public static Activity launch() {
         backend();
