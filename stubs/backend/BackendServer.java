@@ -166,6 +166,12 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /** The password reset code last sent to this e-mail (as printed on stdout), or null. */
+    public String resetCode(String email) {
+        User u = user(email);
+        return u == null ? null : u.resetCode;
+    }
+
     /** Reads a file from the classpath (backend/...) or else from stubs/backend/ under the working dir. */
     private static InputStream open(String name) throws IOException {
         InputStream in = BackendServer.class.getResourceAsStream(name);
@@ -600,6 +606,12 @@ public final class BackendServer {
             }
         }
         boolean legacy = p(q, "version").isEmpty();
+        if (legacy && types.isEmpty() && topic.isEmpty() && !query.isEmpty()) {
+            // The old flat search also lists matching channels, as rows of type "Channels" (E20).
+            for (Node c : channels.values()) {
+                if ((lang.isEmpty() || s(c.o, "languageCode").equalsIgnoreCase(lang)) && text(c).contains(query)) hits.add(c);
+            }
+        }
         if (legacy) {
             hits.sort(Comparator.comparing((Node m) -> s(m.o, "mediaType")));
         }
@@ -610,6 +622,12 @@ public final class BackendServer {
         }
         JsonArray rows = new JsonArray();
         for (Node m : slice) {
+            if (m.kind.equals("channel")) {
+                rows.add(obj("id", m.id, "lang", lang(m), "type", "Channels", "title", title(m), "display_type", s(m.o, "displayType", "Logo"),
+                        "logo", thumb(m), "thumb_logo", logo(m), "description", s(m.o, "description"), "media_data", new JsonArray(),
+                        "series", has(m, "series"), "sub_series", anySubSeries(m), "episodes", has(m, "episode"), "media", has(m, "media")));
+                continue;
+            }
             Node owner = m.parent;
             Node c = channelOf(m);
             String type = s(m.o, "mediaType");

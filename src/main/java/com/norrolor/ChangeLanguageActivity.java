@@ -89,6 +89,8 @@ public class ChangeLanguageActivity extends BaseActivity implements ChangeLangua
         language = appPrefranceManager.getString(activity, AppPrefranceManager.PREF_KEY.CURRENT_LANGUAGE);
         presenter = new ChangeLanguagePresenter(this);
         presenter.bindView(this);
+        mDroidNet = DroidNet.getInstance();
+        mDroidNet.addInternetConnectivityListener(this);
         progressDialog = DialogFactory.createLoadingDialog(activity, "Please wait...");
         // Must run before the first transaction, which colours the toolbar; the view fields stay
         // null until initView assigns them.
@@ -375,6 +377,7 @@ public class ChangeLanguageActivity extends BaseActivity implements ChangeLangua
     public void onDestroy() {
         super.onDestroy();
         presenter.unbindView(this);
+        mDroidNet.removeInternetConnectivityChangeListener(this);
         presenter = null;
         System.gc();
     }

@@ -8,6 +8,7 @@ import com.norrolor.base.Presenter;
 import com.norrolor.fragments.BaseFragment;
 import com.norrolor.models.ArchiveBean;
 import com.norrolor.models.Channel;
+import com.norrolor.models.MyChannelOfflineBean;
 import com.norrolor.models.PromotionalVideo;
 
 import io.realm.Realm;
@@ -41,8 +42,8 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
     }
 
     /**
-     * Calls fevUnfev(true) only when a Channel with the same cId is stored. Nothing is called when
-     * it is absent.
+     * Calls fevUnfev(true) only when a MyChannelOfflineBean with the same cId is stored. Nothing is
+     * called when it is absent.
      */
     public void fetchdata(final Channel channel) {
         final View view = view();
@@ -55,7 +56,7 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
 
             @Override
             public void execute(Realm realm) {
-                Channel template = mRealm.where(Channel.class).equalTo("cId", channel.getCId()).findFirst();
+                MyChannelOfflineBean template = mRealm.where(MyChannelOfflineBean.class).equalTo("cId", channel.getCId()).findFirst();
                 if (template != null) {
                     if(template.getCId() == channel.getCId()){
                         view.fevUnfev(true);
@@ -67,8 +68,8 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
     }
 
     /**
-     * Stores the channel as a favourite only if no Channel with its cId exists yet, so a repeated
-     * call adds nothing.
+     * Stores the channel as a favourite only if no MyChannelOfflineBean with its cId exists yet, so
+     * a repeated call adds nothing.
      */
     public void saveChannelFavUnfav(Channel mChannel) {
         mRealm = Realm.getDefaultInstance();
@@ -92,7 +93,7 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
                 });
             }
             mRealm.where(Channel.class).findAll();
-                Channel template = mRealm.where(Channel.class).equalTo("cId", channel.getCId()).findFirst();
+                MyChannelOfflineBean template = mRealm.where(MyChannelOfflineBean.class).equalTo("cId", channel.getCId()).findFirst();
                 if (template == null) {
 
                     // The insert runs on a background thread with its own Realm, so it must use
@@ -102,7 +103,7 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
                         @Override
                         public void execute(Realm realm) {
 
-                            Channel setChannel = realm.createObject(Channel.class, channel.getCId());
+                            MyChannelOfflineBean setChannel = realm.createObject(MyChannelOfflineBean.class, channel.getCId());
                             setChannel.setName(channel.getName());
                             setChannel.setLogoThumbnail(channel.getLogoThumbnail());
                             setChannel.setSeries(channel.getSeries());
@@ -141,8 +142,8 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
     }
 
     /**
-     * Expects a stored Channel with this cId. Any exception from the lookup or the delete is
-     * printed and swallowed.
+     * Expects a stored MyChannelOfflineBean with this cId. Any exception from the lookup or the
+     * delete is printed and swallowed.
      */
     public void saveChannelUnfav(Channel mChannel) {
         final Channel channel = mChannel;
@@ -154,7 +155,7 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
 
             mRealm = Realm.getDefaultInstance();
             mRealm.where(Channel.class).findAll();
-            final Channel template = mRealm.where(Channel.class).equalTo("cId", channel.getCId()).findFirst();
+            final MyChannelOfflineBean template = mRealm.where(MyChannelOfflineBean.class).equalTo("cId", channel.getCId()).findFirst();
 
 
             mRealm.executeTransaction(new Realm.Transaction() {

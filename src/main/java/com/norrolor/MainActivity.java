@@ -2378,10 +2378,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
     /**
      * Only the most specific non-null argument is passed, in the order sub-series, series,
-     * channel, episode. Unlike addFrgament, this does not touch container visibility or
-     * secondContainer.
+     * channel, episode. Like addFrgament it shows the second layer, but it leaves
+     * secondContainer as it is.
      */
     public void noMediaFragment(ChannelSubSeries channelSubSeries, ChannelSeries channelSeries, Channel channel, Episode episode) {
+        mContainer1.setVisibility(View.VISIBLE);
         Fragment fragment = new NoMediaFragment();
         Bundle b = new Bundle();
         if (channelSubSeries != null) {

@@ -285,7 +285,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenPr
 
     @Override
     public Context getContext() {
-        return null;
+        return this;
 
     }
 

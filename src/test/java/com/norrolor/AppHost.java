@@ -2,6 +2,7 @@ package com.norrolor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -25,7 +26,7 @@ public final class AppHost {
     private AppHost() {
     }
 
-    /** Starts the backend stand-in once per JVM on a free port and points RetroNetwork at it. */
+    /** Starts the backend stand-in once per sandbox on a free port and points RetroNetwork at it. */
     public static BackendServer backend() {
         if (backend == null) {
             try {
@@ -33,8 +34,8 @@ public final class AppHost {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            System.setProperty("norrolor.baseUrl", backend.baseUrl());
         }
+        System.setProperty("norrolor.baseUrl", backend.baseUrl());
         return backend;
     }
 
@@ -94,6 +95,9 @@ public final class AppHost {
     /** Starts the launcher activity as Android would and follows the activities it starts until one stays. */
     public static Activity launch() {
         backend();
+        // the user has granted what the app asks for at start (Dexter's requests stay open otherwise)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         Activity activity = start(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
         for (Activity next = next(); next != null; next = next()) {

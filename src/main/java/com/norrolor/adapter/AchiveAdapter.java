@@ -271,6 +271,7 @@ public class AchiveAdapter extends RecyclerView.Adapter<AchiveAdapter.ViewHolder
                 mChannelPojo.setEpisode(listItem.getEpisode());
                 mChannelPojo.setLogoThumbnail(listItem.getLogoThumbnail());
                 mChannelPojo.setLang(listItem.getLang());
+                mChannelPojo.setLanguageCode(listItem.getLanguageCode());
                 mChannelPojo.setMedia(listItem.getMedia());
                 mChannelPojo.setSeries(listItem.getSeries());
                 mChannelPojo.setSubSeries(listItem.getSubSeries());

@@ -258,8 +258,8 @@ public class AllMediaCommonAdapter extends RecyclerView.Adapter<AllMediaCommonAd
                 }
 
                 // This check runs after the fileExist step and sets visibility either way, so it
-                // alone decides whether the icon shows. Any file in Downloads/TWR whose name
-                // contains the id as text hides the icon.
+                // alone decides whether the icon shows. Any file in the download folder whose
+                // name contains the id as text hides the icon.
                 if (fileIDcheck("" + bean.getId())) {
                     holder.mImgDownload.setVisibility(View.INVISIBLE);
                 } else {
@@ -341,15 +341,15 @@ public class AllMediaCommonAdapter extends RecyclerView.Adapter<AllMediaCommonAd
 
 
     /**
-     * Lists the file names in the public Downloads/TWR folder and reports whether any of them
-     * contains the given text. A missing or unreadable folder gives an empty list and a result of
-     * false.
+     * Lists the file names in the public Downloads/Discipleship_Essentials folder, where the
+     * downloads are saved, and reports whether any of them contains the given text. A missing or
+     * unreadable folder gives an empty list and a result of false.
      */
     private boolean fileIDcheck(String id) {
 
         List<String> fileNameList = new ArrayList<>();
         File sdCard = Environment.getExternalStorageDirectory();
-        File directory = new File(sdCard.getAbsolutePath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/TWR/");
+        File directory = new File(sdCard.getAbsolutePath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/Discipleship_Essentials/");
         File[] files = directory.listFiles();
         if (files != null) {
             for (int i = 0; i < files.length; i++) {
@@ -422,13 +422,13 @@ public class AllMediaCommonAdapter extends RecyclerView.Adapter<AllMediaCommonAd
 
 
     /**
-     * Looks for the exact file name inside Downloads/TWR under external storage. This is the same
-     * folder that fileIDcheck scans.
+     * Looks for the exact file name inside Downloads/Discipleship_Essentials under external
+     * storage. This is the same folder that fileIDcheck scans.
      */
     public boolean fileExist(String fname) {
         boolean b = false;
         File sdCard = Environment.getExternalStorageDirectory();
-        File file = new File(sdCard.getAbsolutePath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/TWR/" + fname);
+        File file = new File(sdCard.getAbsolutePath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/Discipleship_Essentials/" + fname);
         if (file.exists()) {
             b = true;
         }

@@ -61,11 +61,12 @@ public class FcmInstanceIDListenerService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
 
-        // The service instance can handle several messages, so nID and notificationType are reset
-        // here; otherwise a previous message's id could leak into this one.
+        // The service instance can handle several messages, so nID, notificationType and values are
+        // reset here; otherwise a previous message's id or type list could leak into this one.
         appPrefranceManager = AppPrefranceManager.getInstance();
         nID = null;
         notificationType = "";
+        values = null;
         if (remoteMessage.getData() != null) {
 
             // With a stored token, the message's language must match the primary or the secondary
