@@ -745,7 +745,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         // SDK_READY work in onPostExecution runs off the main thread, hence runOnUiThread for
         // every view change. onPostExecutionView is the main-thread variant.
-        client.on(SplitEvent.SDK_READY, new SplitEventTask() {
+        SplitEventTask menuTask = new SplitEventTask() {
             @Override
             public void onPostExecution(SplitClient client) {
                 Log.i("TAG", "Do some NO UI work");
@@ -773,7 +773,13 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             public void onPostExecutionView(SplitClient client) {
                 Log.i("TAG", "Do some UI work");
             }
-        });
+        };
+        // The SDK never calls a listener added after it is ready, so a ready client runs it here.
+        if (client.isReady()) {
+            menuTask.onPostExecution(client);
+        } else {
+            client.on(SplitEvent.SDK_READY, menuTask);
+        }
 
 
         // Only guests see this button. It clears the guest flag and restarts from the splash
@@ -838,7 +844,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             e.printStackTrace();
         }
 
-        searchClient.on(SplitEvent.SDK_READY, new SplitEventTask() {
+        SplitEventTask searchTask = new SplitEventTask() {
             @Override
             public void onPostExecution(SplitClient client) {
                 Log.i("TAG", "Do some NO UI work");
@@ -866,7 +872,12 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             public void onPostExecutionView(SplitClient client) {
                 Log.i("TAG", "Do some UI work");
             }
-        });
+        };
+        if (searchClient.isReady()) {
+            searchTask.onPostExecution(searchClient);
+        } else {
+            searchClient.on(SplitEvent.SDK_READY, searchTask);
+        }
 
         // The storage permission check comes last. A grant with a working connection starts the
         // downloaded-file sync.

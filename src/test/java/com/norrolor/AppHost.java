@@ -34,8 +34,8 @@ public final class AppHost {
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
+            System.setProperty("norrolor.baseUrl", backend.baseUrl());
         }
-        System.setProperty("norrolor.baseUrl", backend.baseUrl());
         return backend;
     }
 
@@ -54,6 +54,10 @@ public final class AppHost {
     /** Brings up the activity that the app asked for last, or returns null when it started none. */
     public static Activity next() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // system screens (settings, choosers) are not the app's to bring up
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
         return intent == null ? null : start(intent);
     }
 
