@@ -1,6 +1,7 @@
 // Stand-in for DroidNet: reports the device's connectivity, as ConnectivityManager sees it, to its listeners.
 package com.droidnet;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -13,7 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A new listener first hears the current state; after that every listener hears each change.
+ * A new listener first hears the current state (an activity once it is laid out); after that
+ * every listener hears each change.
  * Listeners are called on the main thread.
  */
 public class DroidNet {
@@ -51,13 +53,17 @@ public class DroidNet {
 
     public void addInternetConnectivityListener(final DroidListener listener) {
         listeners.add(listener);
-        handler.post(new Runnable() {
+        Runnable firstReport = new Runnable() {
             @Override
             public void run() {
                 update();
                 if (listeners.contains(listener)) listener.onInternetConnectivityChanged(connected);
             }
-        });
+        };
+        // The library's first report follows its own reachability check, so an activity that
+        // registers while it is created hears it only once it is laid out on screen.
+        if (listener instanceof Activity) ((Activity) listener).getWindow().getDecorView().post(firstReport);
+        else handler.post(firstReport);
     }
 
     public void removeInternetConnectivityChangeListener(DroidListener listener) {

@@ -218,14 +218,35 @@ public class AccountJobsTest {
     /** J7: drawer Logout → confirm → LoginActivity; the token is gone. */
     @Test
     public void logOutFromDrawer() {
-        MainActivity main = (MainActivity) AppHost.signIn();
-        clearStarted();
-        // The drawer's Logout item (id 2); the menu itself is built late, when the feature flags have loaded.
-        main.onNavigationItemSelected(new RoboMenuItem(2));
-        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
-        assertEquals(LoginActivity.class, AppHost.next().getClass());
+        assertEquals(LoginActivity.class, logOut().getClass());
         assertEquals("", prefs.getString(app, PREF_KEY.TOKEN));
         assertEquals("", prefs.getString(app, PREF_KEY.USERNAME));
+    }
+
+    /** J7 then J2: the login screen after a logout signs in another user → MainActivity with that user's name. */
+    @Test
+    public void logInAgainAfterLogOut() throws IOException {
+        String email = freshUser();
+        LoginActivity login = logOut();
+        login.aetUsername.setText(email);
+        login.aetPass.setText(PASSWORD);
+        tap(login.btnLogin);
+        AppHost.settle();
+        Activity main = AppHost.next();
+        assertEquals(MainActivity.class, main.getClass());
+        assertEquals("Fresh", ((TextView) header(main, R.id.userName)).getText().toString());
+    }
+
+    /** J7 then J3: "Continue as guest" after a logout → MainActivity with the guest menu. */
+    @Test
+    public void guestAfterLogOut() {
+        LoginActivity login = logOut();
+        tap(login.txtGuest);
+        AppHost.settle();
+        Activity main = AppHost.next();
+        assertEquals(MainActivity.class, main.getClass());
+        assertTrue(drawer(main).findItem(9).isVisible());
+        assertFalse(drawer(main).findItem(2).isVisible());
     }
 
     /** J8: a guest's "Login/Signup" header button → splash → LoginActivity, no longer a guest. */
@@ -302,6 +323,15 @@ public class AccountJobsTest {
         assertEquals("Español", prefs.getString(app, PREF_KEY.SECONDARY_LANGUAGE));
         shadowOf(main).receiveResult(opened.intent, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         assertEquals("Dana Lee", ((TextView) header(main, R.id.userName)).getText().toString());
+    }
+
+    /** Signs in, then drawer Logout (item 2, built once the feature flags have loaded) → confirm; returns the next screen. */
+    private static LoginActivity logOut() {
+        MainActivity main = (MainActivity) AppHost.signIn();
+        clearStarted();
+        main.onNavigationItemSelected(new RoboMenuItem(2));
+        tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        return (LoginActivity) AppHost.next();
     }
 
     /** Forgets the activities started so far (MainActivity opens Dexter's permission screen on start). */

@@ -209,6 +209,19 @@ public class BrowseJobsTest {
         assertEquals(1, list(next, R.id.recycleView1).getAdapter().getItemCount());
     }
 
+    /** J17: a channel's and an episode's detail page show their title and description on screen. */
+    @Test
+    public void detailPagesShowTitleAndDescription() {
+        MainActivity main = (MainActivity) AppHost.guest();
+        tap(list(home(main), R.id.allChannelRecycleView), 3);
+        assertTitleAndDescriptionShown(top(main), "Bible Study Basics");
+        main.onBackPressed();
+        AppHost.settle();
+        tap(list(home(main), R.id.allChannelRecycleView), 1);
+        tap(list(top(main), R.id.recycleView), 0);
+        assertTitleAndDescriptionShown(top(main), "Morning Prayer");
+    }
+
     /** J18: the no-media page shows the description and plays the promotional video; a guest's star saves the channel. */
     @Test
     public void noMediaPageShowsDescriptionAndStarSavesForGuest() {
@@ -258,6 +271,13 @@ public class BrowseJobsTest {
         home.navigateData(gone, null, Constants.EpisodeNavigate, "channel");
         AppHost.settle();
         assertRemoved(main);
+    }
+
+    private static void assertTitleAndDescriptionShown(Fragment page, String title) {
+        TextView shown = page.getView().findViewById(R.id.tvTitle);
+        assertEquals(title, shown.getText().toString());
+        assertTrue(shown.isShown());
+        assertTrue(page.getView().findViewById(R.id.tvDetail).isShown());
     }
 
     private static void assertRemoved(MainActivity main) {

@@ -20,6 +20,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -155,9 +156,9 @@ public class DownloadJobsTest {
         assertNotNull(Realm.getDefaultInstance().where(DownloadStatusBean.class).equalTo("id", 5301).findFirst());
     }
 
-    /** J26: the download icon in the series media list enqueues directly and stores the status; once done it hides. */
+    /** J26, J27: the series media list's download icon enqueues and stores; once done it hides, and Downloads opens and deletes it. */
     @Test
-    public void seriesListDownloadIsEnqueuedStoredAndThenHidden() throws IOException {
+    public void seriesListDownloadIsStoredHiddenAndOpensFromDownloads() throws IOException {
         MainActivity main = (MainActivity) AppHost.signIn();
         SeriesListFragment series = openChannel(main, "Foundations of Faith", SeriesListFragment.class);
         RecyclerView media = series.getView().findViewById(R.id.mediaRecycler);
@@ -171,6 +172,36 @@ public class DownloadJobsTest {
 
         complete(status.getDownloadID());
         assertEquals(View.INVISIBLE, ((AllMediaCommonAdapter.ViewHolder) row(media, 0)).mImgDownload.getVisibility());
+
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        main.onNavigationItemSelected(drawer.getMenu().findItem(11));
+        AppHost.settle();
+        RecyclerView list = fragment(main, DownloadFragment.class).getView().findViewById(R.id.recycleView);
+        ((DownloadAdapter.ViewHolder) row(list, 0)).tvTitle.performClick();
+        Intent player = shadowOf(main).getNextStartedActivity();
+        assertEquals(ExoPlayerActivity.class.getName(), player.getComponent().getClassName());
+        File file = new File(folder(), "Welcome to Foundations_5001.mp4");
+        assertEquals(Uri.fromFile(file).toString(), player.getStringExtra("uri"));
+        ((DownloadAdapter.ViewHolder) row(list, 0)).imgDeleteButton.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
+        AppHost.settle();
+        assertFalse(file.exists());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** J47, J27: after back from a channel page, the Downloads screen opened from the drawer is on screen, not covered. */
+    @Test
+    public void downloadsScreenShownAfterBackFromChannel() {
+        MainActivity main = (MainActivity) AppHost.signIn();
+        openChannel(main, "Foundations of Faith", SeriesListFragment.class);
+        main.onBackPressed();
+        AppHost.settle();
+        NavigationView drawer = main.findViewById(R.id.nav_view);
+        main.onNavigationItemSelected(drawer.getMenu().findItem(11));
+        AppHost.settle();
+        assertTrue(fragment(main, DownloadFragment.class).getView().findViewById(R.id.recycleView).isShown());
+        ViewGroup layer = main.findViewById(R.id.container1);
+        assertTrue(layer.getVisibility() != View.VISIBLE || layer.getBackground() == null && layer.getChildCount() == 0);
     }
 
     /** J27: the Downloads screen lists the stored downloads, opens them, reports a missing file and deletes. */

@@ -1072,6 +1072,9 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
                 downloadStatusBean.setLogo(mediaBean.getLogo());
                 downloadStatusBean.setMediaTitle(mediaBean.getMediaTitle());
                 downloadStatusBean.setMediaType(mediaBean.getMediaType());
+                downloadStatusBean.setMediaUrl(mediaBean.getMediaUrl());
+                downloadStatusBean.setVernacularFileName(downloadFilename);
+                downloadStatusBean.setFlag("video".equalsIgnoreCase(mediaBean.getMediaType()) ? 1 : "audio".equalsIgnoreCase(mediaBean.getMediaType()) ? 2 : 3);
             }
         }, new Realm.Transaction.OnSuccess() {
             @Override

@@ -867,6 +867,9 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
                 downloadStatus.setLogo(videoBean.getLogo());
                 downloadStatus.setMediaTitle(videoBean.getMediaTitle());
                 downloadStatus.setMediaType(videoBean.getMediaType());
+                downloadStatus.setMediaUrl(videoBean.getMediaUrl());
+                downloadStatus.setVernacularFileName(downloadFilename + "_" + videoBean.getId());
+                downloadStatus.setFlag("video".equalsIgnoreCase(videoBean.getMediaType()) ? 1 : "audio".equalsIgnoreCase(videoBean.getMediaType()) ? 2 : 3);
 
             }
         }, new Realm.Transaction.OnSuccess() {

@@ -1176,6 +1176,9 @@ public class SeriesListFragment extends BaseFragment implements View.OnClickList
                 downloadStatusBean.setLogo(mVideoBean.getLogo());
                 downloadStatusBean.setMediaTitle(mVideoBean.getMediaTitle());
                 downloadStatusBean.setMediaType(mVideoBean.getMediaType());
+                downloadStatusBean.setMediaUrl(mVideoBean.getMediaUrl());
+                downloadStatusBean.setVernacularFileName(downloadFilename + "_" + mVideoBean.getId());
+                downloadStatusBean.setFlag("video".equalsIgnoreCase(mVideoBean.getMediaType()) ? 1 : "audio".equalsIgnoreCase(mVideoBean.getMediaType()) ? 2 : 3);
             }
         }, new Realm.Transaction.OnSuccess() {
             @Override

@@ -850,6 +850,9 @@ public class SubSeriesListFragment extends BaseFragment implements View.OnClickL
             downloadPics.setLogo(videoBean.getLogo());
             downloadPics.setMediaTitle(videoBean.getMediaTitle());
             downloadPics.setMediaType(videoBean.getMediaType());
+            downloadPics.setMediaUrl(videoBean.getMediaUrl());
+            downloadPics.setVernacularFileName(downloadFilename + "_" + videoBean.getId());
+            downloadPics.setFlag("video".equalsIgnoreCase(videoBean.getMediaType()) ? 1 : "audio".equalsIgnoreCase(videoBean.getMediaType()) ? 2 : 3);
         }, () -> {
             Log.d("status", "Success");
         }, error -> {
