@@ -44,7 +44,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -325,11 +324,11 @@ public class AccountJobsTest {
         assertEquals("Dana Lee", ((TextView) header(main, R.id.userName)).getText().toString());
     }
 
-    /** Signs in, then drawer Logout (item 2, built once the feature flags have loaded) → confirm; returns the next screen. */
+    /** Signs in, then drawer Logout (item 2) → confirm; returns the screen that follows. */
     private static LoginActivity logOut() {
         MainActivity main = (MainActivity) AppHost.signIn();
         clearStarted();
-        main.onNavigationItemSelected(new RoboMenuItem(2));
+        main.onNavigationItemSelected(drawer(main).findItem(2));
         tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         return (LoginActivity) AppHost.next();
     }
@@ -349,13 +348,9 @@ public class AccountJobsTest {
         return ((NavigationView) main.findViewById(R.id.nav_view)).getHeaderView(0).findViewById(id);
     }
 
-    /** The drawer menu, which MainActivity builds once its feature flags have loaded. */
+    /** The drawer menu, which MainActivity builds once its feature flags have loaded (AppHost waits for them). */
     private static Menu drawer(Activity main) {
-        Menu menu = ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
-        for (int i = 0; i < 20 && menu.size() == 0; i++) {
-            AppHost.settle();
-        }
-        return menu;
+        return ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
     }
 
     private static String text(Dialog dialog, int id) {

@@ -6,6 +6,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -66,10 +69,20 @@ public final class AppHost {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             settle();
+            // MainActivity builds its drawer and shows the search icon once the feature flags are ready, which the
+            // Split SDK reports from its own threads, later on a busy machine
+            for (int i = 0; i < 20 && activity instanceof MainActivity && !flagsApplied(activity); i++) {
+                settle();
+            }
             return activity;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean flagsApplied(Activity main) {
+        return ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().size() > 0
+                && main.findViewById(R.id.ivSearch).getVisibility() == View.VISIBLE;
     }
 
     /** From the launcher, logs in through LoginActivity as the backend's demo user; returns the screen that follows. */

@@ -38,7 +38,6 @@ import com.norrolor.prefrence.AppPrefranceManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -359,17 +358,9 @@ public class MyChannelsJobsTest {
         return main.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    /**
-     * The drawer item with this id. MainActivity builds the drawer in a Split SDK_READY listener; when the SDK (localhost
-     * mode) is ready before the listener is added, the SDK drops it and the drawer stays empty, so then an item with the
-     * same id goes to the handler.
-     */
+    /** The drawer item with this id (AppHost brings MainActivity up with its drawer built). */
     private static MenuItem drawerItem(MainActivity main, int id) {
-        Menu menu = ((NavigationView) main.findViewById(R.id.nav_view)).getMenu();
-        for (int i = 0; i < 5 && menu.findItem(id) == null; i++) {
-            AppHost.settle();
-        }
-        return menu.findItem(id) != null ? menu.findItem(id) : new RoboMenuItem(id);
+        return ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().findItem(id);
     }
 
     /** Clicks the given view in row i of the list and lets the app settle. */
