@@ -756,14 +756,14 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            createMenuWithExternalDocument(menu);
+                            if (menu.size() == 0) createMenuWithExternalDocument(menu);
                         }
                     });
                 } else if (result.equals("off")) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            createMenuWithOutExternalDocument(menu);
+                            if (menu.size() == 0) createMenuWithOutExternalDocument(menu);
                         }
                     });
                 }
@@ -774,11 +774,11 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 Log.i("TAG", "Do some UI work");
             }
         };
-        // The SDK never calls a listener added after it is ready, so a ready client runs it here.
+        // The SDK drops a listener added once it is ready, and it may turn ready while one is
+        // added, so a client that is ready by now runs the task here too (the menu is built once).
+        client.on(SplitEvent.SDK_READY, menuTask);
         if (client.isReady()) {
             menuTask.onPostExecution(client);
-        } else {
-            client.on(SplitEvent.SDK_READY, menuTask);
         }
 
 
@@ -873,10 +873,9 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
                 Log.i("TAG", "Do some UI work");
             }
         };
+        searchClient.on(SplitEvent.SDK_READY, searchTask);
         if (searchClient.isReady()) {
             searchTask.onPostExecution(searchClient);
-        } else {
-            searchClient.on(SplitEvent.SDK_READY, searchTask);
         }
 
         // The storage permission check comes last. A grant with a working connection starts the
