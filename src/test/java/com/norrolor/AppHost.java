@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.navigation.NavigationView;
 
 import org.robolectric.Robolectric;
@@ -83,6 +85,15 @@ public final class AppHost {
     private static boolean flagsApplied(Activity main) {
         return ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().size() > 0
                 && main.findViewById(R.id.ivSearch).getVisibility() == View.VISIBLE;
+    }
+
+    /** Lays the list out on a 1080 x 1920 screen scrolled to this row, as the user would see it, and returns the row. */
+    public static RecyclerView.ViewHolder row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position);
     }
 
     /** From the launcher, logs in through LoginActivity as the backend's demo user; returns the screen that follows. */

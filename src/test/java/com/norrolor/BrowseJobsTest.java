@@ -311,9 +311,7 @@ public class BrowseJobsTest {
     }
 
     private static View holder(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        layout(list);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return AppHost.row(list, position).itemView;
     }
 
     /** Taps row position of the list as the user would, then lets the app settle. */

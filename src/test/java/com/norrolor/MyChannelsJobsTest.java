@@ -365,8 +365,7 @@ public class MyChannelsJobsTest {
 
     /** Clicks the given view in row i of the list and lets the app settle. */
     private static void tap(RecyclerView list, int i, int viewId) {
-        layout(list);
-        list.findViewHolderForAdapterPosition(i).itemView.findViewById(viewId).performClick();
+        AppHost.row(list, i).itemView.findViewById(viewId).performClick();
         AppHost.settle();
     }
 

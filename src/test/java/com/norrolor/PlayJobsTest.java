@@ -1,5 +1,6 @@
 package com.norrolor;
 
+import static com.norrolor.AppHost.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -263,14 +264,6 @@ public class PlayJobsTest {
 
     private static CustomListAdapter adapter(DetailFragment detail) {
         return (CustomListAdapter) ((RecyclerView) detail.getView().findViewById(R.id.recycleView1)).getAdapter();
-    }
-
-    private static RecyclerView.ViewHolder row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position);
     }
 
     private static <T extends Activity> T start(Class<T> type, Intent intent) {

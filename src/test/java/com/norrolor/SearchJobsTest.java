@@ -53,12 +53,9 @@ public class SearchJobsTest {
         return ((TextView) f.requireView().findViewById(id)).getText().toString();
     }
 
-    /** The row at this position, with the list laid out tall enough to hold it. */
+    /** The row at this position, the list laid out and scrolled to it. */
     private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return AppHost.row(list, position).itemView;
     }
 
     private static RecyclerView list(Fragment f, int id) {

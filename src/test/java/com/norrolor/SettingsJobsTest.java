@@ -243,10 +243,7 @@ public class SettingsJobsTest {
     // ---------------------------------------------------------------- helpers
 
     static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return AppHost.row(list, position).itemView;
     }
 
     static void drawer(MainActivity main, int id) {
