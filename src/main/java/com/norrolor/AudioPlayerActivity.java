@@ -340,6 +340,7 @@ public class AudioPlayerActivity extends BaseActivity implements JcPlayerManager
   protected void onDestroy() {
     super.onDestroy();
     player.kill();
+    mRealm.close();
   }
 
   @Override
