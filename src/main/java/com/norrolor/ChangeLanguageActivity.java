@@ -378,6 +378,7 @@ public class ChangeLanguageActivity extends BaseActivity implements ChangeLangua
         super.onDestroy();
         presenter.unbindView(this);
         mDroidNet.removeInternetConnectivityChangeListener(this);
+        mRealm.close();
         presenter = null;
         System.gc();
     }
