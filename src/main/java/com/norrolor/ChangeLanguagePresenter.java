@@ -58,12 +58,13 @@ public class ChangeLanguagePresenter extends Presenter<ChangeLanguagePresenter.V
                                 }
                             }
 
-                            // Network and parsing failures end here. They only hide progress and
-                            // log.
+                            // Network and parsing failures end here. They hide progress, tell the
+                            // user and log.
                             @Override
                             public void onError(Throwable e) {
                                 if(view!=null) {
                                     view.hideProgress();
+                                    Toast.makeText(view.getContext(), "Unable to load languages.", Toast.LENGTH_SHORT).show();
                                 }
                                 Log.e("code", "" + e);
                             }
