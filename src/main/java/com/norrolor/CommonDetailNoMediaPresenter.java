@@ -65,6 +65,7 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
 
             }
         });
+        mRealm.close();
     }
 
     /**
@@ -79,6 +80,7 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
         try {
             final View view = view();
             if (view == null) {
+                mRealm.close();
                 return;
             }
             if(channel.getPromotionalVideo().size() > 0) {
@@ -87,7 +89,6 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
                 mRealm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
-                        managedList = mRealm.copyToRealm(channel.getPromotionalVideo());
                         mList.addAll(channel.getPromotionalVideo());
                     }
                 });
@@ -126,18 +127,23 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
                         // The success and error callbacks run back on the calling thread, so
                         // toasts are allowed here.
                         Toast.makeText(view.getContext(), "Added To My Channel", Toast.LENGTH_SHORT).show();
+                        mRealm.close();
                         }
                     }, new Realm.Transaction.OnError() {
                         @Override
                         public void onError(Throwable error) {
                             Log.d("status", "failed");
                             Toast.makeText(view.getContext(), "Insertion Fail", Toast.LENGTH_SHORT).show();
+                            mRealm.close();
 
                         }
                     });
+                } else {
+                    mRealm.close();
                 }
         }  catch (Exception e) {
                 e.printStackTrace();
+                mRealm.close();
         }
     }
 
@@ -158,16 +164,20 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
             final MyChannelOfflineBean template = mRealm.where(MyChannelOfflineBean.class).equalTo("cId", channel.getCId()).findFirst();
 
 
-            mRealm.executeTransaction(new Realm.Transaction() {
-                @Override
-                public void execute(Realm realm) {
+            try {
+                mRealm.executeTransaction(new Realm.Transaction() {
+                    @Override
+                    public void execute(Realm realm) {
 
-                    template.deleteFromRealm();
+                        template.deleteFromRealm();
 
-                    Toast.makeText(mContext, "Removed From My Channel", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mContext, "Removed From My Channel", Toast.LENGTH_SHORT).show();
 
-                }
-            });
+                    }
+                });
+            } finally {
+                mRealm.close();
+            }
         }  catch (Exception e) {
             e.printStackTrace();
         }
@@ -196,5 +206,6 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
                 }
             }
         });
+        mRealm.close();
     }
 }
