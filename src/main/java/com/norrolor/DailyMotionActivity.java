@@ -30,4 +30,10 @@ public class DailyMotionActivity extends BaseActivity {
         super.onBackPressed();
         mVideoView.release();
     }
+
+    @Override
+    protected void onDestroy() {
+        mVideoView.release();
+        super.onDestroy();
+    }
 }
