@@ -223,7 +223,7 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
 
         // Layout is mirrored only when the stored language name matches one of these values,
         // ignoring case.
-        if (language.equalsIgnoreCase("Ar")||language.equalsIgnoreCase("Aramaic")||language.equalsIgnoreCase("Azeri")||language.equalsIgnoreCase("Divehi")||language.equalsIgnoreCase("Fula")||language.equalsIgnoreCase("Hebrew")||language.equalsIgnoreCase("Kurdish")||language.equalsIgnoreCase("N'ko")||language.equalsIgnoreCase("Persian")||language.equalsIgnoreCase("Rohingya")||language.equalsIgnoreCase("Syriac")||language.equalsIgnoreCase("Ur")||language.equalsIgnoreCase("Japanese")){
+        if (language.equalsIgnoreCase("Ar")||language.equalsIgnoreCase("Aramaic")||language.equalsIgnoreCase("Azeri")||language.equalsIgnoreCase("Divehi")||language.equalsIgnoreCase("Fula")||language.equalsIgnoreCase("Hebrew")||language.equalsIgnoreCase("Kurdish")||language.equalsIgnoreCase("N'ko")||language.equalsIgnoreCase("Persian")||language.equalsIgnoreCase("Rohingya")||language.equalsIgnoreCase("Syriac")||language.equalsIgnoreCase("Ur")){
             frameLayout.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
 
@@ -305,12 +305,12 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
                     Glide.with(activity)
                             .load("https://img.youtube.com/vi/"+channel.getPromotionalVideo().get(0).getUrl()+"/maxresdefault.jpg")
                             .into(imageView);
-                }else if(channel.getPromotionalVideo()!=null && channel.getPromotionalVideo().size()>0 && channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")){
+                }else if(channel.getPromotionalVideo()!=null && channel.getPromotionalVideo().size()>0 && channel.getPromotionalVideo().get(0).getPromotionalVideoType()!=null && channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")){
                     // For Dailymotion, the thumbnail address is built from the video id in getUrl.
                     Glide.with(activity)
                             .load("https://www.dailymotion.com/thumbnail/video/"+channel.getPromotionalVideo().get(0).getUrl())
                             .into(imageView);
-                }else if(channel.getPromotionalVideo()!=null && channel.getPromotionalVideo().size()>0 && channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")){
+                }else if(channel.getPromotionalVideo()!=null && channel.getPromotionalVideo().size()>0 && channel.getPromotionalVideo().get(0).getPromotionalVideoType()!=null && channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")){
                     // For Vimeo, the promotional entry supplies its own thumbnail URL.
                     Glide.with(activity)
                             .load(channel.getPromotionalVideo().get(0).getPromotionalThumbnail())
@@ -339,11 +339,11 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
                 Glide.with(activity)
                         .load("https://img.youtube.com/vi/"+channelSeries.getPromotionalVideo().get(0).getUrl()+"/maxresdefault.jpg")
                         .into(imageView);
-            }else if(channelSeries.getPromotionalVideo()!=null && channelSeries.getPromotionalVideo().size()>0 && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")){
+            }else if(channelSeries.getPromotionalVideo()!=null && channelSeries.getPromotionalVideo().size()>0 && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType()!=null && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")){
                 Glide.with(activity)
                         .load("https://www.dailymotion.com/thumbnail/video/"+channelSeries.getPromotionalVideo().get(0).getUrl())
                         .into(imageView);
-            }else if(channelSeries.getPromotionalVideo()!=null && channelSeries.getPromotionalVideo().size()>0 && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")){
+            }else if(channelSeries.getPromotionalVideo()!=null && channelSeries.getPromotionalVideo().size()>0 && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType()!=null && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")){
                 Glide.with(activity)
                         .load(channelSeries.getPromotionalVideo().get(0).getPromotionalThumbnail())
                         .into(imageView);
@@ -445,7 +445,7 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
         } else if (mVideoList.size() == 0 && mAudioList.size() > 0 && mPdfList.size() == 0) {
             onAudioButtonClick();
         }
-        else if (mVideoList.size() > 0 && mAudioList.size() > 0 && mPdfList.size() > 0) {
+        else if (mVideoList.size() > 0 && mAudioList.size() > 0) {
             onVideoButtonClick();
         }
         else if (mVideoList.size() == 0 && mAudioList.size() > 0 && mPdfList.size() > 0) {
@@ -535,18 +535,21 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
             mVideoList = episode.getEpimedia().get(0).getVideo();
         }else if(episode.getEpimedia() == null || episode.getEpimedia().size() == 0 || (episode.getEpimedia().get(0).getVideo() == null) || (episode.getEpimedia().get(0).getVideo().size() == 0)){
             ivVideo.setVisibility(View.GONE);
+            mVideoList = new ArrayList<>();
         }
         if (episode != null && episode.getEpimedia() != null && (episode.getEpimedia().size() > 0) && (episode.getEpimedia().get(0).getAudio() != null) && (episode.getEpimedia().get(0).getAudio().size() > 0)) {
             ivAudio.setVisibility(View.VISIBLE);
             mAudioList = episode.getEpimedia().get(0).getAudio();
         }else if(episode.getEpimedia() == null || episode.getEpimedia().size() == 0 || (episode.getEpimedia().get(0).getAudio() == null) || (episode.getEpimedia().get(0).getAudio().size() == 0)){
             ivAudio.setVisibility(View.GONE);
+            mAudioList = new ArrayList<>();
         }
         if (episode != null && episode.getEpimedia() != null && (episode.getEpimedia().size() > 0) && (episode.getEpimedia().get(0).getDocument() != null) && (episode.getEpimedia().get(0).getDocument().size() > 0)) {
             ivPdf.setVisibility(View.VISIBLE);
             mPdfList = episode.getEpimedia().get(0).getDocument();
         }else if(episode.getEpimedia() == null || episode.getEpimedia().size() == 0 || (episode.getEpimedia().get(0).getDocument() == null) || (episode.getEpimedia().get(0).getDocument().size() == 0)){
             ivPdf.setVisibility(View.GONE);
+            mPdfList = new ArrayList<>();
         }
 
 
@@ -563,11 +566,11 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
                 Glide.with(activity)
                         .load("https://img.youtube.com/vi/"+episode.getPromotionalVideo().get(0).getUrl()+"/maxresdefault.jpg")
                         .into(imageView);
-            }else if(episode.getPromotionalVideo()!=null && episode.getPromotionalVideo().size()>0 && episode.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")){
+            }else if(episode.getPromotionalVideo()!=null && episode.getPromotionalVideo().size()>0 && episode.getPromotionalVideo().get(0).getPromotionalVideoType()!=null && episode.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")){
                 Glide.with(activity)
                         .load("https://www.dailymotion.com/thumbnail/video/"+episode.getPromotionalVideo().get(0).getUrl())
                         .into(imageView);
-            }else if(episode.getPromotionalVideo()!=null && episode.getPromotionalVideo().size()>0 && episode.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")){
+            }else if(episode.getPromotionalVideo()!=null && episode.getPromotionalVideo().size()>0 && episode.getPromotionalVideo().get(0).getPromotionalVideoType()!=null && episode.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")){
                 Glide.with(activity)
                         .load(episode.getPromotionalVideo().get(0).getPromotionalThumbnail())
                         .into(imageView);
@@ -590,7 +593,7 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
         } else if (mVideoList.size() == 0 && mAudioList.size() > 0 && mPdfList.size() == 0) {
             onAudioButtonClick();
         }
-        else if (mVideoList.size() > 0 && mAudioList.size() > 0 && mPdfList.size() > 0) {
+        else if (mVideoList.size() > 0 && mAudioList.size() > 0) {
             onVideoButtonClick();
         }
         else if (mVideoList.size() == 0 && mAudioList.size() > 0 && mPdfList.size() > 0) {
@@ -712,19 +715,19 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
         }
 
 
-        if (mVideoList.size() == 0 && mAudioList.size() == 0 && mPdfList.size() > 0) {
+        if (mVideoList.size() == 0 && mAudioList.size() == 0 && mPdfList.size() > 0 && !ivPdf.isSelected()) {
             onPdfButtonClick();
-        } else if (mVideoList.size() > 0 && mAudioList.size() == 0 && mPdfList.size() == 0) {
+        } else if (mVideoList.size() > 0 && mAudioList.size() == 0 && mPdfList.size() == 0 && !ivVideo.isSelected()) {
             onVideoButtonClick();
-        } else if (mVideoList.size() == 0 && mAudioList.size() > 0 && mPdfList.size() == 0) {
+        } else if (mVideoList.size() == 0 && mAudioList.size() > 0 && mPdfList.size() == 0 && !ivAudio.isSelected()) {
             onAudioButtonClick();
         }
 
-        if (mVideoList.size() == 0 && mAudioList.size() == 0 && mPdfList.size() > 0) {
+        if (mVideoList.size() == 0 && mAudioList.size() == 0 && mPdfList.size() > 0 && !ivPdf.isSelected()) {
             onPdfButtonClick();
-        } else if (mVideoList.size() > 0 && mAudioList.size() == 0 && mPdfList.size() == 0) {
+        } else if (mVideoList.size() > 0 && mAudioList.size() == 0 && mPdfList.size() == 0 && !ivVideo.isSelected()) {
             onVideoButtonClick();
-        } else if (mVideoList.size() == 0 && mAudioList.size() > 0 && mPdfList.size() == 0) {
+        } else if (mVideoList.size() == 0 && mAudioList.size() > 0 && mPdfList.size() == 0 && !ivAudio.isSelected()) {
             onAudioButtonClick();
         }
 
@@ -761,6 +764,10 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
             unregisterReceiver(onComplete);
         }catch (IllegalArgumentException e){
             e.printStackTrace();
+        }
+
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
         }
 
         System.gc();
@@ -1014,7 +1021,7 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
                     }
 
                 } else if (mRadioAnyNetwork.isChecked()) {
-                    if (AppUtils.getInstance().checkNetwork(DetailScreenActivity.this).equalsIgnoreCase("mobile")) {
+                    if (AppUtils.getInstance().checkNetwork(DetailScreenActivity.this).equalsIgnoreCase("mobile") || AppUtils.getInstance().checkNetwork(DetailScreenActivity.this).equalsIgnoreCase("wifi")) {
                         if (AppUtils.getInstance().checkInternetConnection(activity)) {
                             download(videoBean, list, position);
                         } else {
@@ -1097,7 +1104,7 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
         String s = mVideoBean.getMediaUrl();
         String[] minitubeList = s.split("/");
         // The last path segment is split on dots. "talk.mp3" gives ["talk", "mp3"], and the
-        // extension used below is the second piece. The segment needs at least one dot: with none,
+        // extension used below is the last piece. The segment needs at least one dot: with none,
         // the loop adds nothing and the substring call below throws.
         String[] minetubenamelist = minitubeList[minitubeList.length - 1].split("\\.");
 
@@ -1133,7 +1140,7 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
         // The saved file is Downloads/TWR/<downloadFilename>_<id>.<ext>, the same folder that
         // fileExist and playDownloedMedia read. For example, title "Intro", id 42 and URL ending
         // "talk.mp3" give "Intro_42.mp3".
-        mRequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR/" + "/" + downloadFilename + "_" + mVideoBean.getId() + "."  + minetubenamelist[1]);
+        mRequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR/" + "/" + downloadFilename + "_" + mVideoBean.getId() + "."  + minetubenamelist[minetubenamelist.length - 1]);
 
         // refid must be assigned before insertDB runs, because the stored record takes its
         // downloadID from this field.
@@ -1155,7 +1162,9 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
     }
 
     public boolean checkInDb(int mediaTitle) {
-        mRealm = Realm.getDefaultInstance();
+        if (mRealm == null || mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
 
         // executeTransaction runs synchronously on this thread, so foundInDB is already set when
         // the method returns.
@@ -1189,14 +1198,14 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
 
             }
             fileName = fileName.substring(0, fileName.length() - 1);
-            return fileName + "." +minetubenamelist[1];
+            return fileName + "." +minetubenamelist[minetubenamelist.length - 1];
         }
         return fileName;
 
     }
 
     private void insertDB(VideoBean mVideoBean, int position, String fileName) {
-
+        final long downloadId = refid;
         // This runs asynchronously. Success and failure are only logged.
         mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
@@ -1205,7 +1214,7 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
                 // receiver can find the row to reset in listManuputate.
                 DownloadStatusBean downloadStatusBean = realm.createObject(DownloadStatusBean.class, mVideoBean.getId());
                 downloadStatusBean.setDownloadStatus(true);
-                downloadStatusBean.setDownloadID(refid);
+                downloadStatusBean.setDownloadID(downloadId);
                 downloadStatusBean.setListPosition(position);
                 downloadStatusBean.setLogo(mVideoBean.getLogo());
                 downloadStatusBean.setMediaTitle(mVideoBean.getMediaTitle());
@@ -1286,7 +1295,7 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        int grant = grantResults[0];
+        int grant = grantResults.length > 0 ? grantResults[0] : PackageManager.PERMISSION_DENIED;
     }
 
 
@@ -1463,7 +1472,7 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
         }
     }
     public File getFile(Context context, String local_path) {
-        if(!Environment.getExternalStorageState().equals(Environment.DIRECTORY_DOWNLOADS + "/TWR/")){
+        if(!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())){
             return null;
         }
         File extraFolder = context.getExternalFilesDir(null);
