@@ -1075,4 +1075,12 @@ public class EditProfileActivity extends BaseActivity implements EditProfilePres
     public Context getContext() {
         return null;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroy();
+    }
 }
