@@ -119,8 +119,9 @@ public class EditProfilePresenter extends Presenter<EditProfilePresenter.View> {
                             
 
                         } catch (IOException e) {
-                            // Read errors are only printed, and the user sees no message.
+                            // Read errors are printed and shown as a generic toast.
                             e.printStackTrace();
+                            Toast.makeText(mContext,"Something went wrong " ,Toast.LENGTH_SHORT).show();
                         }
                     }
                 }));
