@@ -405,6 +405,7 @@ public class ExoPlayerActivity extends BaseActivity implements Player.EventListe
     protected void onDestroy() {
         super.onDestroy();
         releasePlayer();
+        mRealm.close();
     }
 
     @Override
