@@ -106,7 +106,7 @@ public class ExternalDocumentActivity extends BaseActivity implements View.OnCli
                 }
             }
             mWebview.getSettings().setJavaScriptEnabled(true);
-            mWebview.loadData(Constants.RESPONSIVEHEADER+htmlString, "text/html", null);
+            mWebview.loadDataWithBaseURL(null, Constants.RESPONSIVEHEADER+htmlString, "text/html", "UTF-8", null);
         }
     }
         });
@@ -119,6 +119,14 @@ public class ExternalDocumentActivity extends BaseActivity implements View.OnCli
             case R.id.img_back:
                 finish();
                 break;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
         }
     }
 }
