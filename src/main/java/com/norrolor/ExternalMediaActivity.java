@@ -2,6 +2,7 @@ package com.norrolor;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -81,7 +82,7 @@ public class ExternalMediaActivity extends BaseActivity implements View.OnClickL
         mTxtTitle.setText(title);
         mWebview.getSettings().setJavaScriptEnabled(true);
         if (flag == 3) {
-            mWebview.loadUrl("https://docs.google.com/gview?embedded=true&url="+url);
+            mWebview.loadUrl("https://docs.google.com/gview?embedded=true&url="+Uri.encode(url));
         } else {
             mWebview.loadUrl(url);
         }
@@ -186,6 +187,7 @@ public class ExternalMediaActivity extends BaseActivity implements View.OnClickL
     protected void onDestroy() {
         super.onDestroy();
         mWebview.destroy();
+        mRealm.close();
     }
 
     @Override

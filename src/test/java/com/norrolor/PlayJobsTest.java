@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -176,7 +177,7 @@ public class PlayJobsTest {
 
         ExternalMediaActivity page = start(ExternalMediaActivity.class, intent);
         assertEquals("Memory Verse Guide", ((TextView) page.findViewById(R.id.txttitle)).getText().toString());
-        assertEquals("https://docs.google.com/gview?embedded=true&url=" + media(6002, "pdf"),
+        assertEquals("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(media(6002, "pdf")),
                 shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
         assertTrue(viewedAt(6002) >= t0);
     }
