@@ -88,7 +88,7 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
                 String email = aetEmail.getText().toString();
                 if (TextUtils.isEmpty(email)) {
                     Toast.makeText(ForgotPasswordActivity.this, enterEmail, Toast.LENGTH_SHORT).show();
-                } else if (!email.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+                } else if (!email.matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+")) {
                     Toast.makeText(ForgotPasswordActivity.this, enterValidMail, Toast.LENGTH_SHORT).show();
                 } else if (AppUtils.getInstance().checkInternetConnection(ForgotPasswordActivity.this)) {
                     presenter.forgotPassword(email, language);
@@ -110,6 +110,9 @@ public class ForgotPasswordActivity extends BaseActivity implements ForgotPasswo
     @Override
     protected void onDestroy() {
         presenter.unbindView(this);
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
         super.onDestroy();
     }
 
