@@ -82,6 +82,7 @@ public class ForgotPasswordPresenter extends Presenter<ForgotPasswordPresenter.V
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(mContext, "Something went wrong ", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }));
