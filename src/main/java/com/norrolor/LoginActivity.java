@@ -139,6 +139,12 @@ public class LoginActivity extends BaseActivity implements LoginPresenter.View {
         deleteViewHistoryData();
     }
 
+    @Override
+    protected void onDestroy() {
+        mRealm.close();
+        super.onDestroy();
+    }
+
     private void getLocalizetion() {
         language = appPrefranceManager.getString(LoginActivity.this, AppPrefranceManager.PREF_KEY.CURRENT_LANGUAGE);
         if (language.equalsIgnoreCase("UR")) {
