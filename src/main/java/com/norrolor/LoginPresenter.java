@@ -87,7 +87,7 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
                         String jsonResponse = null;
                         try {
                             // string() reads the whole body once. If the read fails, the trace is
-                            // printed and the view gets no callback after its progress was hidden.
+                            // printed and a toast is shown after progress was hidden.
                             jsonResponse = response.string();
                             Gson gson = new Gson();
                             LoginResponse loginResponse = gson.fromJson(jsonResponse, LoginResponse.class);
@@ -104,6 +104,7 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(mContext, "Something went wrong ", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }));
@@ -161,6 +162,7 @@ public class LoginPresenter extends Presenter<LoginPresenter.View> {
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(mContext, "Something went wrong ", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }));
