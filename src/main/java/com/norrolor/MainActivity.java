@@ -828,7 +828,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
         // For these language codes the drawer is laid out right to left, while the name row stays
         // left to right.
-        if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur") || language.equalsIgnoreCase("JA")) {
+        if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")) {
             navigationView.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             mRelname.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
@@ -1625,7 +1625,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         AppCompatImageView tabIcon = customView.findViewById(R.id.ivTab);
         LinearLayout linearLayout = customView.findViewById(R.id.lin_customTab);
 
-        if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur") || language.equalsIgnoreCase("JA")) {
+        if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")) {
             linearLayout.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
 
@@ -1654,7 +1654,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         AppCompatImageView myChannelTabIcon = myChannelTabCustomView.findViewById(R.id.ivTab);
         LinearLayout customTabLayout1 = myChannelTabCustomView.findViewById(R.id.lin_customTab);
 
-        if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur") || language.equalsIgnoreCase("JA")) {
+        if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")) {
             customTabLayout1.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
 
@@ -1718,16 +1718,15 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
 
 
     /**
-     * Despite the name, the fragment is added on top of whatever is already in container, and no
-     * back-stack entry is made, so back does not remove it. It also hides the second layer and
-     * marks it inactive.
+     * The fragment replaces whatever is already in container, and no back-stack entry is made, so
+     * back does not bring the old one back. It also hides the second layer and marks it inactive.
      */
     public void replaceFragment(Fragment fragment) {
         mContainer1.setVisibility(View.GONE);
         mContainer.setVisibility(View.VISIBLE);
         secondContainer = false;
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.add(R.id.container, fragment);
+        fragmentTransaction.replace(R.id.container, fragment);
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         fragmentTransaction.commit();
     }
@@ -2699,8 +2698,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     /**
-     * Success here only logs and no rescan follows, so a round that lands on this insert ends
-     * without cancelling the notification.
+     * Adds the media of the first sub-series of the first series.
      */
     private void insertSubseriesMedia(List<LocalCacheResponse> data) {
         mRealm.executeTransactionAsync(new Realm.Transaction() {
@@ -2714,6 +2712,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             @Override
             public void onSuccess() {
                 Log.d("status", "insertion");
+                checkFileIdFrom();
             }
         }, new Realm.Transaction.OnError() {
             @Override
@@ -2728,7 +2727,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
     }
 
     /**
-     * Like the sub-series media insert, success only logs and does not rescan.
+     * Adds the media of the first series.
      */
     private void insertSeriesmedia(List<LocalCacheResponse> data) {
         mRealm.executeTransactionAsync(new Realm.Transaction() {
@@ -2742,6 +2741,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             @Override
             public void onSuccess() {
                 Log.d("status", "insertion");
+                checkFileIdFrom();
             }
         }, new Realm.Transaction.OnError() {
             @Override
@@ -3106,6 +3106,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         super.onDestroy();
         // Unregisters so DroidNet stops calling into, and holding, a destroyed activity.
         mDroidNet.removeInternetConnectivityChangeListener(this);
+        mRealm.close();
     }
 
     /**
@@ -3203,7 +3204,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
         if (containsString.size() > 1) {
             RealmQuery<VideoBean> queryList = mRealm.where(VideoBean.class);
             for (int i = 0; i < containsString.size(); i++) {
-                Log.e("loopDbData", Integer.parseInt(containsString.get(i)) + "");
+                Log.e("loopDbData", containsString.get(i) + "");
                 // The literal "192k" is not added to the OR query. Every other entry must parse as
                 // an int.
                 if (!containsString.get(i).equals("192k"))
@@ -3211,7 +3212,7 @@ public class MainActivity extends BaseActivity implements NavigationView.OnNavig
             }
             querqueList = queryList.findAll();
         } else {
-            if (containsString.size() > 0) {
+            if (containsString.size() > 0 && !containsString.get(0).equals("192k")) {
                 mRealm.executeTransaction(realm -> {
                     RealmResults<VideoBean> idsDb = realm.where(VideoBean.class).equalTo("id", Integer.parseInt(containsString.get(0))).findAll();
                     if (idsDb.size() > 0) {

@@ -26,6 +26,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.norrolor.fragments.AllEpisodeFragment;
 import com.norrolor.fragments.DetailFragment;
+import com.norrolor.fragments.HomeFragment;
 import com.norrolor.fragments.MyChannelsFragment;
 import com.norrolor.fragments.SearchDetailFragment;
 import com.norrolor.fragments.SeriesListFragment;
@@ -116,6 +117,25 @@ public class MyChannelsJobsTest {
         shadowOf((ConnectivityManager) main.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         pullToRefresh(fragment);
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_retry));
+    }
+
+    /** J30: switching tabs and back leaves one screen in the tab container, the one selected. */
+    @Test
+    public void tabsReplaceEachOther() {
+        MainActivity main = (MainActivity) AppHost.signIn();
+        TabLayout tabs = main.findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        AppHost.settle();
+        tabs.getTabAt(0).select();
+        AppHost.settle();
+        List<Fragment> inContainer = new ArrayList<>();
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.container) {
+                inContainer.add(f);
+            }
+        }
+        assertEquals(1, inContainer.size());
+        assertTrue(inContainer.get(0) instanceof HomeFragment);
     }
 
     /** J30 as a guest: local rows are refreshed through channel details; a channel gone from the backend is dropped. */
