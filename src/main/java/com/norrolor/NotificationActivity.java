@@ -149,7 +149,7 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
     private void nodifyList() {
         // Remove notifications older than one day
         if (mList.size() > 0) {
-            for (int a = 0; a < mList.size(); a++) {
+            for (int a = mList.size() - 1; a >= 0; a--) {
                 long diff = Math.abs(Long.parseLong(mList.get(a).getTimestamp()) - System.currentTimeMillis());
                 // 24 * 3600 * 1000 is 86,400,000 ms, which fits in an int before widening to long.
                 if (diff > 24 * 3600 * 1000) {
@@ -185,6 +185,14 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
             });
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null) {
+            mRealm.close();
+        }
     }
 
     @Override
