@@ -168,7 +168,7 @@ public class NotificationDetailActivity extends BaseActivity implements View.OnC
             }
         }
         mWebview.getSettings().setJavaScriptEnabled(true);
-        mWebview.loadData(htmlString, "text/html", null);
+        mWebview.loadDataWithBaseURL(null, htmlString, "text/html", "UTF-8", null);
         updateNotificationDB();
         mTxtTitle.setText(title);
     }
@@ -187,6 +187,14 @@ public class NotificationDetailActivity extends BaseActivity implements View.OnC
                 Log.e("status","update");
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
     }
 
 }

@@ -83,7 +83,7 @@ public class NotificationJobsTest {
         SettingsJobsTest.row(list, 0).performClick();
         NotificationDetailActivity detail = (NotificationDetailActivity) AppHost.next();
         assertEquals("New channel: Foundations of Faith", ((TextView) detail.findViewById(R.id.txt_noti_title)).getText().toString());
-        String html = shadowOf((WebView) detail.findViewById(R.id.webview)).getLastLoadData().data;
+        String html = shadowOf((WebView) detail.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data;
         assertTrue(html.contains("A new channel with short videos"));
         assertTrue(html.contains("/media/c1.png"));
         assertTrue(Realm.getDefaultInstance().where(NotificationDBListModel.class).equalTo("nid", "1").findFirst().isRead());
