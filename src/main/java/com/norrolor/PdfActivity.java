@@ -196,7 +196,7 @@ public class PdfActivity extends BaseActivity implements AudioPlayerPresenter.Vi
 
     @Override
     public void updateViewCount() {
-        if (hitApi) {
+        if (hitApi && !mRealm.isClosed()) {
             if (update) {
                 updateDb();
             } else {
@@ -241,6 +241,12 @@ public class PdfActivity extends BaseActivity implements AudioPlayerPresenter.Vi
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        mRealm.close();
+        super.onDestroy();
+    }
 
     @Override
     public void onBackPressed() {
