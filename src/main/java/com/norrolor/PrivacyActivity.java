@@ -72,7 +72,7 @@ public class PrivacyActivity extends BaseActivity implements View.OnClickListene
             mTxtHeader.setTypeface(type);
         }
         mWebview.getSettings().setJavaScriptEnabled(true);
-        mWebview.loadData(htmlString, "text/html", null);
+        mWebview.loadDataWithBaseURL(null, htmlString, "text/html", "UTF-8", null);
 
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
@@ -85,6 +85,14 @@ public class PrivacyActivity extends BaseActivity implements View.OnClickListene
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null) {
+            mRealm.close();
+        }
     }
 
     @Override

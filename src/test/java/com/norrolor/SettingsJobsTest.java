@@ -268,7 +268,7 @@ public class SettingsJobsTest {
     }
 
     private static String loaded(Activity activity) {
-        return shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadData().data;
+        return shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadDataWithBaseURL().data;
     }
 
     /** Switches the device's network off or on as ConnectivityManager reports it, then lets the app hear of it. */
