@@ -217,6 +217,7 @@ public class ResetPassword extends BaseActivity implements ForgotPasswordPresent
     @Override
     protected void onDestroy() {
         presenter.unbindView(this);
+        mRealm.close();
         super.onDestroy();
     }
 
