@@ -69,6 +69,7 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.View
      * advances only when a response is applied.
      */
     private int currentPage;
+    private boolean isLoadingPage;
     private ProgressDialog progressDialog;
     private SearchPresenter presenter;
     private AppPrefranceManager prefranceManager;
@@ -202,8 +203,9 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.View
                 // load the next page once the last item is fully visible
                 if (searchBeanList != null && searchBeanList.size() > 0) {
                     if (searchBeanList.size() > 9) {
-                        if (searchBeanList.size() - 1 == linearLayoutManager.findLastCompletelyVisibleItemPosition()) {
+                        if (!isLoadingPage && updatedSearchList.size() - 1 == linearLayoutManager.findLastCompletelyVisibleItemPosition()) {
                             if (AppUtils.getInstance().checkInternetConnection(activity)) {
+                                isLoadingPage = true;
                                 presenter.getSearchList(language, countryCode, mediaType, currentPage, query);
                             } else {
                                 NoNetworkDialogPagination();
@@ -359,6 +361,7 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.View
 
     @Override
     public void hideProgressBar() {
+        isLoadingPage = false;
         // Tolerates a progress bar that is not yet found or is already hidden.
         if (progressBar != null && progressBar.getVisibility() == View.VISIBLE) {
             progressBar.setVisibility(View.GONE);
@@ -384,6 +387,7 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.View
 
         // rebuild the sectioned list, adding a header whenever the item type changes
         lastSectionType = "";
+        isLoadingPage = false;
         // A response is applied only when the total is positive, differs from the number already
         // loaded, and the box still has text. For example, total 25 with 20 loaded appends the new
         // page, while total 20 with 20 loaded goes to the visibility branch.
