@@ -194,7 +194,7 @@ public class SearchAndTopicActivity extends BaseActivity implements View.OnClick
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.search_container, fragment);
+        fragmentTransaction.replace(R.id.search_container, fragment);
         fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         fragmentTransaction.commit();
     }
@@ -205,6 +205,14 @@ public class SearchAndTopicActivity extends BaseActivity implements View.OnClick
             case R.id.img_back:
                 finish();
                 break;
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
         }
     }
 }
