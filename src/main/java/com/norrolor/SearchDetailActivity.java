@@ -315,7 +315,7 @@ public class SearchDetailActivity extends BaseActivity implements SearchDetailPr
                 }else {
                     onAudioButtonClick();
                 }
-            } else if ((mVideoList.size() > 0 && mAudioList.size() > 0) && mPdfList.size() > 0) {
+            } else if (mVideoList.size() > 0 && mAudioList.size() > 0) {
 
                 if(!TextUtils.isEmpty(type)){
                     if(type.equalsIgnoreCase("audio")){
@@ -561,7 +561,7 @@ public class SearchDetailActivity extends BaseActivity implements SearchDetailPr
                         if (AppUtils.getInstance().checkInternetConnection(SearchDetailActivity.this)) {
                             download(bean, channelsList, position, flag);
                         } else {
-                            Toast.makeText(SearchDetailActivity.this, wifiNotAvailableVulnarable, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(SearchDetailActivity.this, "No internet connection", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         if (AppUtils.getInstance().checkNetwork(SearchDetailActivity.this).equalsIgnoreCase(downloadPreference)) {
@@ -782,8 +782,8 @@ public class SearchDetailActivity extends BaseActivity implements SearchDetailPr
         Uri uri = Uri.parse(AppUtils.URLify(bean.getMediaUrl()));
         String packageName = bean.getMediaUrl();
         String[] split = packageName.split("/");
-        // The extension comes from the last path segment of the media URL and is the piece right
-        // after the first dot, so "talk.mp3" gives "mp3". A segment without a dot skips the whole
+        // The extension comes from the last path segment of the media URL and is the piece after
+        // the last dot, so "talk.mp3" gives "mp3". A segment without a dot skips the whole
         // block below: nothing is enqueued and no record is written, though the toast shows and
         // the receiver is registered.
         String mediatypes = split[split.length - 1];
@@ -820,11 +820,11 @@ public class SearchDetailActivity extends BaseActivity implements SearchDetailPr
                 // present, and only "?" otherwise. For a title "Part 1/2", id 42 and a URL ending
                 // in "talk.mp3", the file is "Part 1_2_42.mp3". playDownloedMedia rebuilds the
                 // path with the same replacement rule, so the two must change together.
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR//" + downloadFilename.replace("/", "_") + "_" + bean.getId() + "." + fileextension[1]);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR//" + downloadFilename.replace("/", "_") + "_" + bean.getId() + "." + fileextension[fileextension.length - 1]);
             } else if (downloadFilename.contains("?")) {
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR//" + downloadFilename.replace("?", "_") + "_" + bean.getId() + "." + fileextension[1]);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR//" + downloadFilename.replace("?", "_") + "_" + bean.getId() + "." + fileextension[fileextension.length - 1]);
             } else {
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR//" + downloadFilename + "_" + bean.getId() + "." + fileextension[1]);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR//" + downloadFilename + "_" + bean.getId() + "." + fileextension[fileextension.length - 1]);
             }
             // refid must be set before insertDB runs, because the record takes its DownloadManager
             // id from this field.
@@ -870,7 +870,9 @@ public class SearchDetailActivity extends BaseActivity implements SearchDetailPr
     // used for verify data is exst in Db
     public boolean checkInDb(int id) {
         // mRealm is replaced with the default instance before the lookup.
+        Realm previous = mRealm;
         mRealm = Realm.getDefaultInstance();
+        previous.close();
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
@@ -907,6 +909,7 @@ public class SearchDetailActivity extends BaseActivity implements SearchDetailPr
 
         // Runs on a Realm background thread, so it uses the realm passed in. A failure is only
         // logged, which leaves the list flag set with no record behind it.
+        final long downloadId = refid;
         mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -914,9 +917,9 @@ public class SearchDetailActivity extends BaseActivity implements SearchDetailPr
                 // exists. download avoids that by going through deleteFromDb.
                 DownloadStatusBean bean1 = realm.createObject(DownloadStatusBean.class, bean.getId());
                 bean1.setDownloadStatus(true);
-                // refid is read when the background transaction runs, not when insertDB was
-                // called.
-                bean1.setDownloadID(refid);
+                // refid is read when insertDB is called, not when the background transaction
+                // runs.
+                bean1.setDownloadID(downloadId);
                 bean1.setListPosition(position);
 
                 bean1.setLogo(bean.getLogo());
@@ -1027,6 +1030,7 @@ public class SearchDetailActivity extends BaseActivity implements SearchDetailPr
         }catch (IllegalArgumentException e){
             e.printStackTrace();
         }
+        mRealm.close();
     }
 
     //Click listener for All Episode media(video,audio document)
