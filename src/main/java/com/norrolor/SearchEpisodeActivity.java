@@ -265,15 +265,15 @@ public class SearchEpisodeActivity extends BaseActivity implements View.OnClickL
             mImgType.setVisibility(View.GONE);
             imageView.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.thumbnail));
             Glide.with(SearchEpisodeActivity.this).load(response.body().getSubserieslInfo().getThumbnail()).into(imageView);
-        } else if (response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && response.body().getSubserieslInfo().getDisplayType().equalsIgnoreCase("Video")) {
+        } else if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && response.body().getSubserieslInfo().getDisplayType().equalsIgnoreCase("Video")) {
             mImgType.setVisibility(View.VISIBLE);
             if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType() != null && response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                 // For YouTube, the stored url is the video id, placed inside the provider's
                 // thumbnail path.
                 Glide.with(SearchEpisodeActivity.this).load("https://img.youtube.com/vi/" + response.body().getSubserieslInfo().getPromotionalVideo().get(0).getUrl() + "/maxresdefault.jpg").into(imageView);
-            } else if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+            } else if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType() != null && response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
                 Glide.with(SearchEpisodeActivity.this).load("https://www.dailymotion.com/thumbnail/video/" + response.body().getSubserieslInfo().getPromotionalVideo().get(0).getUrl()).into(imageView);
-            } else if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+            } else if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType() != null && response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
                 // Vimeo and any other provider use the thumbnail supplied by the server.
                 Glide.with(SearchEpisodeActivity.this).load(response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
             } else if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0) {
@@ -315,32 +315,40 @@ public class SearchEpisodeActivity extends BaseActivity implements View.OnClickL
      */
     private void onPlayVideo() {
 
-        if (subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+        if ("youtube".equalsIgnoreCase(subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(this, YoutubeVideoActivity.class);
             intent.putExtra("url", subserieslInfo.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", subserieslInfo.getSeriesTitle());
             startActivity(intent);
 
-        } else if (subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+        } else if ("dailymotion".equalsIgnoreCase(subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
             Intent intent = new Intent(this, DailyMotionActivity.class);
             intent.putExtra("url", subserieslInfo.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", subserieslInfo.getSeriesTitle());
             startActivity(intent);
 
-        } else if (subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+        } else if ("vimeo".equalsIgnoreCase(subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
             Intent intent = new Intent(this, VimeoPlayerActivity.class);
             intent.putExtra("url", subserieslInfo.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", subserieslInfo.getSeriesTitle());
             startActivity(intent);
 
-        } else if (subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("asset")) {
+        } else if ("asset".equalsIgnoreCase(subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
             Intent intent = new Intent(this, ExoPlayerActivity.class);
             intent.putExtra("url", subserieslInfo.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", subserieslInfo.getSeriesTitle());
             startActivity(intent);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null) {
+            mRealm.close();
         }
     }
 
