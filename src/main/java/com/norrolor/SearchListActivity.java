@@ -118,6 +118,7 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
                 if (s.length() > 0) {
                     query = s.toString();
                     searchBeanList.clear();
+                    updatedSearchList.clear();
                     adapter.notifyDataSetChanged();
                     currentPage = 1;
                     searchListRequest(language, countryCode, mediaType, currentPage, query);
@@ -168,6 +169,14 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
         super.onResume();
         progressBar.setVisibility(View.VISIBLE);
         searchRecycleView.setVisibility(View.GONE);
+        if (!TextUtils.isEmpty(etSearch.getText())) {
+            query = etSearch.getText().toString();
+            searchBeanList.clear();
+            updatedSearchList.clear();
+            adapter.notifyDataSetChanged();
+            currentPage = 1;
+            searchListRequest(language, countryCode, mediaType, currentPage, query);
+        }
     }
 
     /**
@@ -186,7 +195,7 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
                 // More is requested only after at least 10 results have built up, and only when
                 // the last item is fully visible.
                 if (searchBeanList != null && searchBeanList.size() > 0 && searchBeanList.size() > 9) {
-                    if (searchBeanList.size() - 1 == linearLayoutManager.findLastCompletelyVisibleItemPosition()) {
+                    if (updatedSearchList.size() - 1 == linearLayoutManager.findLastCompletelyVisibleItemPosition()) {
                         if (AppUtils.getInstance().checkInternetConnection(activity)) {
                             // currentPage has already been moved past the last loaded page, so
                             // this asks for the next one.
@@ -282,10 +291,6 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
         // that arrives after the box was cleared falls through to the topic view.
         if (responses != null && responses.body() != null && responses.body().getTotal() > 0 && !TextUtils.isEmpty(etSearch.getText().toString())) {
             if (responses != null && responses.body() != null && responses.body().getData() != null && responses.body().getData().size() > 0) {
-                // The whole sectioned list is rebuilt from searchBeanList on every page.
-                updatedSearchList.clear();
-                // The sectioned list is rebuilt from the start, so the first entry needs a header again
-                currentType = "";
                 tvNoDataFound.setVisibility(View.GONE);
                 searchRecycleView.setVisibility(View.VISIBLE);
                 // The page number advances only when a page brought data.
@@ -295,6 +300,10 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
                 // For example, a total of 25 with 10 held appends, but 25 held does not.
                 if (responses.body().getTotal() != searchBeanList.size()) {
                     searchBeanList.addAll(responses.body().getData());
+                    // The whole sectioned list is rebuilt from searchBeanList on every page that adds data.
+                    updatedSearchList.clear();
+                    // The sectioned list is rebuilt from the start, so the first entry needs a header again
+                    currentType = "";
                     progressBar.setVisibility(View.GONE);
                     searchRecycleView.setVisibility(View.VISIBLE);
                     // A header is added whenever an item's type differs, ignoring case, from the
