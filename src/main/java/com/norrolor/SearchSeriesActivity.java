@@ -132,6 +132,14 @@ public class SearchSeriesActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
+    protected void onDestroy() {
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initView() {
         super.initView();
         mCooedinateLayout = findViewById(R.id.coordinator);
@@ -358,12 +366,12 @@ public class SearchSeriesActivity extends BaseActivity implements View.OnClickLi
                     Glide.with(this)
                             .load("https://img.youtube.com/vi/" + channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getUrl() + "/maxresdefault.jpg")
                             .into(imageView);
-                } else if (channelListResponse.body().getChannelInfo().getPromotionalVideo() != null && channelListResponse.body().getChannelInfo().getPromotionalVideo().size() > 0 && channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                } else if (channelListResponse.body().getChannelInfo().getPromotionalVideo() != null && channelListResponse.body().getChannelInfo().getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     // Dailymotion builds its thumbnail the same way, from the id in the url field.
                     Glide.with(this)
                             .load("https://www.dailymotion.com/thumbnail/video/" + channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getUrl())
                             .into(imageView);
-                } else if (channelListResponse.body().getChannelInfo().getPromotionalVideo() != null && channelListResponse.body().getChannelInfo().getPromotionalVideo().size() > 0 && channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                } else if (channelListResponse.body().getChannelInfo().getPromotionalVideo() != null && channelListResponse.body().getChannelInfo().getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     // Vimeo and any other type use the thumbnail supplied with the video instead
                     // of building one from the url.
                     Glide.with(this)
@@ -419,7 +427,7 @@ public class SearchSeriesActivity extends BaseActivity implements View.OnClickLi
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
-                channel.setPromotionalVideo(mList);
+                channel.setPromotionalVideo(new RealmList());
             }
         });
         channel.getPromotionalVideo().addAll(mList);
@@ -494,24 +502,24 @@ public class SearchSeriesActivity extends BaseActivity implements View.OnClickLi
      * other than youtube, dailymotion, vimeo or asset starts nothing.
      */
     private void onPlayVideo() {
-        if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+        if ("youtube".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(this, YoutubeVideoActivity.class);
             intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", channel.getName());
             startActivity(intent);
-        } else if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+        } else if ("dailymotion".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
             Intent intent = new Intent(this, DailyMotionActivity.class);
             intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", channel.getName());
             startActivity(intent);
-        } else if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+        } else if ("vimeo".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
             Intent intent = new Intent(this, VimeoPlayerActivity.class);
             intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", channel.getName());
             startActivity(intent);
-        } else if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("asset")) {
+        } else if ("asset".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             // "asset" videos are played directly from their url rather than through a
             // hosted-service player.
             Intent intent = new Intent(this, ExoPlayerActivity.class);
