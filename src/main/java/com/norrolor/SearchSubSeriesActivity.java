@@ -317,7 +317,7 @@ public class SearchSubSeriesActivity extends BaseActivity implements View.OnClic
         if (response.body().getSerieslInfo().getDisplayType() != null && response.body().getSerieslInfo().getDisplayType().length() != 0
                 && !response.body().getSerieslInfo().getDisplayType().equalsIgnoreCase("Logo")) {
 
-            if (response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && response.body().getSerieslInfo().getDisplayType().equalsIgnoreCase("Video")) {
+            if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && response.body().getSerieslInfo().getDisplayType().equalsIgnoreCase("Video")) {
 
                 mImgType.setVisibility(View.VISIBLE);
                 if (response.body().getSerieslInfo().getPromotionalVideo() != null
@@ -330,6 +330,7 @@ public class SearchSubSeriesActivity extends BaseActivity implements View.OnClic
                             into(imageView);
                 }else if (response.body().getSerieslInfo().getPromotionalVideo() != null
                         && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 &&
+                        response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType() != null &&
                         response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
                     // Dailymotion thumbnails are built the same way, by appending the url field to
                     // the thumbnail endpoint.
@@ -337,6 +338,7 @@ public class SearchSubSeriesActivity extends BaseActivity implements View.OnClic
                             .getUrl()).into(imageView);
                 }else if (response.body().getSerieslInfo().getPromotionalVideo() != null
                         && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && response.body().getSerieslInfo().getPromotionalVideo().get(0)
+                        .getPromotionalVideoType() != null && response.body().getSerieslInfo().getPromotionalVideo().get(0)
                         .getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
                     // Vimeo and any other type use the thumbnail URL stored with the promotional
                     // video instead of building one.
@@ -395,28 +397,36 @@ public class SearchSubSeriesActivity extends BaseActivity implements View.OnClic
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     /**
      * Picks a player by the first promotional video's type, compared case-insensitively. An
      * unrecognised type starts nothing. This needs serieslInfo to be set by a received response
      * first.
      */
     private void onPlayVideo() {
-        if (serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+        if ("youtube".equalsIgnoreCase(serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(this, YoutubeVideoActivity.class);
             intent.putExtra("url", serieslInfo.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", serieslInfo.getSeriesTitle());
             startActivity(intent);
-        }else if (serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")){
+        }else if ("dailymotion".equalsIgnoreCase(serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())){
             Intent intent = new Intent(this, DailyMotionActivity.class);
             intent.putExtra("url", serieslInfo.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", serieslInfo.getSeriesTitle());
             startActivity(intent);
-        }else if (serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+        }else if ("vimeo".equalsIgnoreCase(serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(this, VimeoPlayerActivity.class);
             intent.putExtra("url", serieslInfo.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", serieslInfo.getSeriesTitle());
             startActivity(intent);
-        }else if (serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("asset")) {
+        }else if ("asset".equalsIgnoreCase(serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(this, ExoPlayerActivity.class);
             intent.putExtra("url", serieslInfo.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", serieslInfo.getSeriesTitle());
