@@ -119,7 +119,7 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
         Glide.with(this).load(model.getEpisodeImage()).into(imageView);
         // Documents show a book icon on the play button, because they open in an external viewer
         // rather than a player.
-        if (model.getMediarefType().equalsIgnoreCase("document")) {
+        if ("document".equalsIgnoreCase(model.getMediarefType())) {
             if (fileIDcheck(model.getId() + "")) {
                 ivPlay.setVisibility(View.VISIBLE);
                 ivDownload.setVisibility(View.GONE);
@@ -165,6 +165,7 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
         tvTitle.setOnClickListener(this);
         appPrefranceManager = AppPrefranceManager.getInstance();
         mRealm = Realm.getDefaultInstance();
+        appColor = mRealm.where(AppInfoData.class).findAll();
     }
 
     @Override
@@ -182,7 +183,7 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
                     playOnlineMedia();
                 }
                 break;
-            case R.id.tvDesc:
+            case R.id.tvDetail:
                 // Toggles between a three-line preview and an expanded view whose line limit is
                 // the description's character count.
                 if (tvDetail.getMaxLines() == 3) {
@@ -194,7 +195,7 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
                 break;
             case R.id.lin_download:
                 // downloadStatus is only true after download() enqueued a request in this activity
-                // and no cancel has followed.
+                // and no cancel or completion has followed.
                 if (!downloadStatus) {
                     runTimePermmison();
                 } else if (downloadStatus)
@@ -255,7 +256,7 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
                         if (AppUtils.getInstance().checkInternetConnection(SearchTopicSingleMediaActivity.this))
                             download(model);
                         else {
-                            Toast.makeText(SearchTopicSingleMediaActivity.this, "", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(SearchTopicSingleMediaActivity.this, "No internet connection", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         if (AppUtils.getInstance().checkNetwork(SearchTopicSingleMediaActivity.this).equalsIgnoreCase
@@ -444,13 +445,13 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
                 String fileNameFilter = downloadFilename.replace("/", "_");
                 // Example: title "Part 1/2", id 42 and URL ".../talk.mp3" give Download/TWR/Part
                 // 1_2_42.mp3. The "_id" suffix is what fileIDcheck() later looks for.
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR//" + fileNameFilter + "_" + model.getId() + "." + parts[1]);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR//" + fileNameFilter + "_" + model.getId() + "." + parts[parts.length - 1]);
             } else if (downloadFilename.contains("?")) {
                 String fileNameFilter = downloadFilename.replace("?", "_");
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR//" + fileNameFilter + "_" + model.getId() + "." + parts[1]);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR//" + fileNameFilter + "_" + model.getId() + "." + parts[parts.length - 1]);
 
             } else {
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR//" + downloadFilename + "_" + model.getId() + "." + parts[1]);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR//" + downloadFilename + "_" + model.getId() + "." + parts[parts.length - 1]);
             }
             // The enqueue id is kept so cancelDownload() can remove this request from
             // DownloadManager.
@@ -491,7 +492,7 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
      * is set before executeTransaction returns.
      */
     public boolean checkInDb(int id) {
-        mRealm = Realm.getDefaultInstance();
+        if (mRealm == null || mRealm.isClosed()) mRealm = Realm.getDefaultInstance();
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -631,8 +632,9 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
                 long reference = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
 
                 // Only swaps the buttons while downloadStatus is true, that is, a download was
-                // started here and not cancelled.
-                if (downloadStatus) {
+                // started here and not cancelled, and the finished id is the one enqueued here.
+                if (downloadStatus && reference == refid) {
+                    downloadStatus = false;
                     ivPlay.setVisibility(View.VISIBLE);
                     ivDownload.setVisibility(View.GONE);
                 }
@@ -651,6 +653,7 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
+        if (mRealm != null && !mRealm.isClosed()) mRealm.close();
     }
 
     /**
@@ -673,7 +676,7 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
         });
     }
 
-    // Checks whether any file in the download folder has a name containing the given id
+    // Checks whether any file in the download folder has a name ending in "_" plus the given id before its extension
     private boolean fileIDcheck(String fieid) {
         List<String> filename = new ArrayList<String>();
         File path = Environment.getExternalStorageDirectory();
@@ -689,7 +692,7 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
         }
         boolean listcontains = false;
         for (int i = 0; i < filename.size(); i++) {
-            if (filename.get(i).contains(fieid)) {
+            if (filename.get(i).replaceFirst("\\.[^.]*$", "").endsWith("_" + fieid)) {
                 listcontains = true;
             }
         }
@@ -737,6 +740,8 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
                 } else if (type.equalsIgnoreCase("txt")) {
                     intent.setDataAndType(uri, "text/plain");
 
+                } else {
+                    intent.setDataAndType(uri, "*/*");
                 }
                 intent.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(intent);
@@ -746,7 +751,7 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
     }
 
     /**
-     * Returns the text after the first dot of the URL's last segment, for example "talk.mp3" gives
+     * Returns the text after the last dot of the URL's last segment, for example "talk.mp3" gives
      * "mp3". A null or empty URL gives "".
      */
     public String fileExtension(String filename) {
@@ -759,7 +764,7 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
                 exension += parts[i] + ".";
             }
             exension = exension.substring(0, exension.length() - 1);
-            return parts[1];
+            return parts[parts.length - 1];
         }
         return exension;
     }
@@ -798,12 +803,12 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
             // '_'. A '?' is handled the same way.
             if (fileName.contains("/")) {
                 String fileNameFilter = fileName.replace("/", "_");
-                completeFileName = fileNameFilter + "_" + id + "." + parts[1];
+                completeFileName = fileNameFilter + "_" + id + "." + parts[parts.length - 1];
             } else if (fileName.contains("?")) {
                 String fileNameFilter = fileName.replace("?", "_");
-                completeFileName = fileNameFilter + "_" + id + "." + parts[1];
+                completeFileName = fileNameFilter + "_" + id + "." + parts[parts.length - 1];
             } else
-                completeFileName = fileName + "_" + id + "." + parts[1];
+                completeFileName = fileName + "_" + id + "." + parts[parts.length - 1];
         }
         return completeFileName;
     }
