@@ -125,12 +125,14 @@ public class SeriesListPresenter extends Presenter<SeriesListPresenter.View> {
 
     /**
      * Saves the channel locally as "my channel" only if no row with its cId exists yet.
-     * Promotional videos are copied into Realm synchronously first. The channel row is then
-     * created asynchronously and linked to them.
+     * Promotional videos are collected synchronously first. The channel row is then created
+     * asynchronously and stores them.
      */
     public void saveChannelFavUnfav(Channel channel) {
         // Each call replaces mRealm with a fresh default instance.
         mRealm = Realm.getDefaultInstance();
+        final Realm realmInstance = mRealm;
+        boolean closeLater = false;
 
         try {
             View view = view();
@@ -142,16 +144,14 @@ public class SeriesListPresenter extends Presenter<SeriesListPresenter.View> {
             // transaction.
             final RealmList mList = new RealmList<>();
             try {
-                // The copy runs only for a non-empty list, so with no promotional videos the saved
+                // The collection runs only for a non-empty list, so with no promotional videos the saved
                 // channel gets an empty list.
                 if (channel.getPromotionalVideo().size() > 0) {
                     mRealm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
 
-                            // mList receives the channel's own list objects, not the managed
-                            // copies returned here.
-                            managedList = mRealm.copyToRealm(channel.getPromotionalVideo());
+                            // mList receives the channel's own list objects.
                             mList.addAll(channel.getPromotionalVideo());
                         }
                     });
@@ -189,6 +189,7 @@ public class SeriesListPresenter extends Presenter<SeriesListPresenter.View> {
                                                    }, new Realm.Transaction.OnSuccess() {
                                                        @Override
                                                        public void onSuccess() {
+                                                           realmInstance.close();
                                                            // The toast text depends on the host.
                                                            // SeriesListFragment shows its localized text,
                                                            // SearchSeriesActivity shows a fixed English text,
@@ -203,11 +204,13 @@ public class SeriesListPresenter extends Presenter<SeriesListPresenter.View> {
                                                    }, new Realm.Transaction.OnError() {
                                                        @Override
                                                        public void onError(Throwable error) {
+                                                           realmInstance.close();
                                                            Log.d("status", "failed");
                                                            Toast.makeText(view.getContext(), "Insertion Fail", Toast.LENGTH_SHORT).show();
                                                        }
                                                    }
                     );
+                    closeLater = true;
 
                 }
             } catch (Exception e) {
@@ -217,6 +220,10 @@ public class SeriesListPresenter extends Presenter<SeriesListPresenter.View> {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (!closeLater) {
+                realmInstance.close();
+            }
         }
     }
 
@@ -226,12 +233,14 @@ public class SeriesListPresenter extends Presenter<SeriesListPresenter.View> {
      * when hosted by SeriesListFragment.
      */
     public void saveChannelUnfav(Channel channel) {
+        Realm realmInstance = null;
         try {
             View view = view();
             if (view == null) {
                 return;
             }
             mRealm = Realm.getDefaultInstance();
+            realmInstance = mRealm;
             mRealm.where(Channel.class).findAll();
             // findFirst returns null when the channel was never saved. deleteFromRealm then
             // throws, the transaction is cancelled, and the catch below prints the exception.
@@ -249,6 +258,10 @@ public class SeriesListPresenter extends Presenter<SeriesListPresenter.View> {
             });
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (realmInstance != null) {
+                realmInstance.close();
+            }
         }
     }
 
