@@ -164,6 +164,7 @@ public class SettingsPresenter extends Presenter<SettingsPresenter.View> {
                                 }
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                Toast.makeText(mContext, "Something went wrong ", Toast.LENGTH_SHORT).show();
                             }
                         }
                     }
