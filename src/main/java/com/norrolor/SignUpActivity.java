@@ -91,6 +91,14 @@ public class SignUpActivity extends BaseActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mRealm != null) {
+            mRealm.close();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Adds step two over step one and passes the sign-up map under "signupdata". The back-stack
      * name is fragment.getTag(), which is still null before the commit.
