@@ -105,8 +105,8 @@ public class SignupPresenter extends Presenter<SignupPresenter.View> {
 
                         try {
 
-                            // The body can only be read once, and an IOException here is just
-                            // printed.
+                            // The body can only be read once, and an IOException here is
+                            // printed and reported with a toast.
                             SignupResponse signupResponse = new Gson().fromJson(responseBody.string(), SignupResponse.class);
 
                             // Any unsuccessful response goes to emailAlreadyExist with the
@@ -119,6 +119,7 @@ public class SignupPresenter extends Presenter<SignupPresenter.View> {
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(mContext, "Something went wrong ", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }));
