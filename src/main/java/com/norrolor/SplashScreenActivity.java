@@ -52,6 +52,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenPr
     private int randomNo;
     private ImageView mSplashImage;
     private SplashScreenPresenter presenter;
+    private CountDownTimer mTimer;
 
 
     @Override
@@ -102,7 +103,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenPr
             checkExternalDocumentDB();
         }
         // Ticks every second but only onFinish does work; the total delay is 3000 ms.
-        new CountDownTimer(3000, 1000) {
+        mTimer = new CountDownTimer(3000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // You can monitor the progress here as well by changing the onTick() time
             }
@@ -284,6 +285,13 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenPr
     }
 
     @Override
+    protected void onDestroy() {
+        mTimer.cancel();
+        mRealm.close();
+        super.onDestroy();
+    }
+
+    @Override
     public Context getContext() {
         return this;
 
@@ -301,11 +309,13 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenPr
 
     @Override
     public void languageresponse(List<Datum> body) {
+        if (mRealm.isClosed()) return;
         insertInToDb(body);
     }
 
     @Override
     public void appinfo(List<AppInfoData> body) {
+        if (mRealm.isClosed()) return;
         insertAppInfoInDb(body);
     }
 
@@ -449,6 +459,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenPr
 
     @Override
     public void languageList(final RealmList<LanguageBean> languageBeanList) {
+        if (mRealm.isClosed()) return;
         if (AppUtils.getInstance().checkInternetConnection(this)) {
             if (languageBeanList.size() > 0) {
                 checklangugeListDB(languageBeanList);
