@@ -86,8 +86,10 @@ public class SplashScreenPresenter extends Presenter<SplashScreenPresenter.View>
                     public void onNext(Response<LanguageChangeResponse> responseData) {
                         if (view != null) {
                             view.hideProgress();
+                            if (responseData.body() != null) {
+                                view.languageresponse(responseData.body().getData());
+                            }
                         }
-                            view.languageresponse(responseData.body().getData());
                             Log.d("response", "" + responseData);
 
                     }
