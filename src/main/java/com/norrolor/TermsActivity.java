@@ -89,7 +89,7 @@ public class TermsActivity extends BaseActivity implements View.OnClickListener 
 
         mWebview.getSettings().setJavaScriptEnabled(true);
         // A null encoding means the content is not treated as base64.
-        mWebview.loadData(htmlString, "text/html", null);
+        mWebview.loadDataWithBaseURL(null, htmlString, "text/html", "UTF-8", null);
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -111,5 +111,11 @@ public class TermsActivity extends BaseActivity implements View.OnClickListener 
             case R.id.img_back:
                 finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRealm.close();
     }
 }
