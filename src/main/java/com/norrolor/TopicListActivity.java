@@ -190,6 +190,14 @@ public class TopicListActivity extends BaseActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     /**
      * The extra keys "edID", "highilight" and "type" must match, as spelled, what
      * SearchDetailActivity reads. "edID" carries the list position, and "highilight" carries the
