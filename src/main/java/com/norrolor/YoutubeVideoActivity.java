@@ -289,6 +289,12 @@ private YouTubePlayerView youtubeView;
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mRealm.close();
+    }
+
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
