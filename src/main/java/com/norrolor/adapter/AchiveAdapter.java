@@ -177,11 +177,11 @@ public class AchiveAdapter extends RecyclerView.Adapter<AchiveAdapter.ViewHolder
         if (listItem.getDisplayTypeLogo() != null && !listItem.getDisplayTypeLogo().equalsIgnoreCase("Logo")) {
             if (listItem.getDisplayTypeLogo().equalsIgnoreCase("Video")) {
 
-                if (listItem.getPromotionalVideo().size() > 0 && listItem.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+                if (listItem.getPromotionalVideo().size() > 0 && "youtube".equalsIgnoreCase(listItem.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
                     Glide.with(context).load(listItem.getLogoThumbnail()).into(viewHolder.imageView);
 
-                } else if (listItem.getPromotionalVideo() != null && listItem.getPromotionalVideo().size() > 0 && listItem.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                } else if (listItem.getPromotionalVideo() != null && listItem.getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(listItem.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Glide.with(context).load("https://www.dailymotion.com/thumbnail/video/" + listItem.getPromotionalVideo().get(0).getUrl()).into(viewHolder.imageView);
                 } else {
                     Glide.with(context).load(listItem.getLogoThumbnail()).into(viewHolder.imageView);
@@ -198,7 +198,7 @@ public class AchiveAdapter extends RecyclerView.Adapter<AchiveAdapter.ViewHolder
 
         // The play badge appears only for a "video" display type with at least one promotional
         // video; the match ignores case.
-        if (listItem.getPromotionalVideo().size() > 0 && listItem.getDisplayTypeLogo().equalsIgnoreCase("video")) {
+        if (listItem.getPromotionalVideo().size() > 0 && "video".equalsIgnoreCase(listItem.getDisplayTypeLogo())) {
 
             viewHolder.mImgType.setVisibility(View.VISIBLE);
             viewHolder.mImgType.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.play));
@@ -335,7 +335,7 @@ public class AchiveAdapter extends RecyclerView.Adapter<AchiveAdapter.ViewHolder
                 // empty url shows a toast, and an unrecognised type does nothing.
                 if (AppUtils.getInstance().checkInternetConnection(context)) {
 
-                    if (listItem.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+                    if ("youtube".equalsIgnoreCase(listItem.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Intent intent = new Intent(context, YoutubeVideoActivity.class);
                         if (!TextUtils.isEmpty(listItem.getPromotionalVideo().get(0).getUrl())) {
                             intent.putExtra("url", listItem.getPromotionalVideo().get(0).getUrl());
@@ -345,7 +345,7 @@ public class AchiveAdapter extends RecyclerView.Adapter<AchiveAdapter.ViewHolder
                             Toast.makeText(context, "Invalid URL", Toast.LENGTH_SHORT).show();
                         }
 
-                    } else if (listItem.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("asset")) {
+                    } else if ("asset".equalsIgnoreCase(listItem.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Intent intent = new Intent(context, ExoPlayerActivity.class);
                         if (!TextUtils.isEmpty(listItem.getPromotionalVideo().get(0).getUrl())) {
                             intent.putExtra("url", listItem.getPromotionalVideo().get(0).getUrl());
@@ -354,7 +354,7 @@ public class AchiveAdapter extends RecyclerView.Adapter<AchiveAdapter.ViewHolder
                         } else {
                             Toast.makeText(context, "Invalid URL", Toast.LENGTH_SHORT).show();
                         }
-                    } else if (listItem.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                    } else if ("dailymotion".equalsIgnoreCase(listItem.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Intent intent = new Intent(context, DailyMotionActivity.class);
                         if (!TextUtils.isEmpty(listItem.getPromotionalVideo().get(0).getUrl())) {
                             intent.putExtra("url", listItem.getPromotionalVideo().get(0).getUrl());
@@ -363,7 +363,7 @@ public class AchiveAdapter extends RecyclerView.Adapter<AchiveAdapter.ViewHolder
                         } else {
                             Toast.makeText(context, "Invalid URL", Toast.LENGTH_SHORT).show();
                         }
-                    } else if (listItem.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                    } else if ("vimeo".equalsIgnoreCase(listItem.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Intent intent = new Intent(context, VimeoPlayerActivity.class);
                         if (!TextUtils.isEmpty(listItem.getPromotionalVideo().get(0).getUrl())) {
                             intent.putExtra("url", listItem.getPromotionalVideo().get(0).getUrl());
