@@ -139,11 +139,11 @@ public class AllChannelListAdapter extends RecyclerView.Adapter<AllChannelListAd
             if (channellist.get(position).getDisplayTypeLogo() != null && channellist.get(position).getDisplayTypeLogo().equalsIgnoreCase("Video")) {
                 if (channellist.get(position).getPromotionalVideo() != null && channellist.get(position).getPromotionalVideo().size() > 0 && channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType() != null && channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                     Glide.with(context).load(channellist.get(position).getThumbnail()).into(holder.imageView);
-                } else if (channellist.get(position).getPromotionalVideo() != null && channellist.get(position).getPromotionalVideo().size() > 0 && channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                } else if (channellist.get(position).getPromotionalVideo() != null && channellist.get(position).getPromotionalVideo().size() > 0 && channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType() != null && channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
                     // For Dailymotion, getUrl holds the video identifier. The thumbnail address is
                     // built by appending it to the public thumbnail path.
                     Glide.with(context).load("https://www.dailymotion.com/thumbnail/video/" + channellist.get(position).getPromotionalVideo().get(0).getUrl()).into(holder.imageView);
-                } else if (channellist.get(position).getPromotionalVideo() != null && channellist.get(position).getPromotionalVideo().size() > 0 && channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                } else if (channellist.get(position).getPromotionalVideo() != null && channellist.get(position).getPromotionalVideo().size() > 0 && channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType() != null && channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
                     // For Vimeo, the thumbnail comes from the promotional video itself, not from
                     // the channel.
                     Glide.with(context).load(channellist.get(position).getPromotionalVideo().get(0).getPromotionalThumbnail()).into(holder.imageView);
@@ -158,7 +158,7 @@ public class AllChannelListAdapter extends RecyclerView.Adapter<AllChannelListAd
         }
         // The play icon is shown only for the "video" display type when at least one promotional
         // video exists. Tapping it plays the first one.
-        if (channellist.get(position).getDisplayTypeLogo() != null && channellist.get(position).getPromotionalVideo().size() > 0 && channellist.get(position).getDisplayTypeLogo().equalsIgnoreCase("video")) {
+        if (channellist.get(position).getDisplayTypeLogo() != null && channellist.get(position).getPromotionalVideo() != null && channellist.get(position).getPromotionalVideo().size() > 0 && channellist.get(position).getDisplayTypeLogo().equalsIgnoreCase("video")) {
             holder.mImgType.setVisibility(View.VISIBLE);
             holder.mImgType.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.play));
         } else {
@@ -345,6 +345,13 @@ public class AllChannelListAdapter extends RecyclerView.Adapter<AllChannelListAd
                     }
                 }
             } else if (channel.getEpisode() == false && channel.getSubSeries() == false && channel.getMedia() == false && channel.getSeries() == false) {
+                if (value) {
+                    mFragment.navigateNodata(channel);
+                } else {
+                    if (mFragment != null && mFragment instanceof HomeFragment) {
+                        mFragment.showNoNetworkDialog(false);
+                    }
+                }
             } else {
                 if (value) {
                     mFragment.navigateData(channel, null, Constants.DetailScreenNavigate, "channel");
@@ -395,6 +402,7 @@ public class AllChannelListAdapter extends RecyclerView.Adapter<AllChannelListAd
                 }
             }
         });
+        mRealm.close();
         return status;
     }
 
@@ -415,6 +423,7 @@ public class AllChannelListAdapter extends RecyclerView.Adapter<AllChannelListAd
                 }
             }
         });
+        mRealm.close();
         return flag;
     }
 
@@ -435,7 +444,6 @@ public class AllChannelListAdapter extends RecyclerView.Adapter<AllChannelListAd
                 mRealm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(@NonNull Realm realm) {
-                        managedList = mRealm.copyToRealm(channel.getPromotionalVideo());
                         mList.addAll(channel.getPromotionalVideo());
                     }
                 });
@@ -478,17 +486,23 @@ public class AllChannelListAdapter extends RecyclerView.Adapter<AllChannelListAd
                             // elsewhere on the home screen.
                             mFragment.updateAdapter(2);
                         }
+                        mRealm.close();
                     }
                 }, new Realm.Transaction.OnError() {
                     @Override
                     public void onError(Throwable error) {
                         Log.d("status", "failed");
                         Toast.makeText(context, "Insertion Fail", Toast.LENGTH_SHORT).show();
+                        mRealm.close();
                     }
                 });
+            } else {
+                mRealm.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
+            mRealm.close();
+            notifyDataSetChanged();
         }
     }
 
@@ -518,6 +532,10 @@ public class AllChannelListAdapter extends RecyclerView.Adapter<AllChannelListAd
         } catch (
                 Exception e) {
             e.printStackTrace();
+        } finally {
+            if (mRealm != null && !mRealm.isClosed()) {
+                mRealm.close();
+            }
         }
     }
 }
