@@ -98,6 +98,7 @@ public class AllMediaCommonAdapter extends RecyclerView.Adapter<AllMediaCommonAd
             holder.mMediaType.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.file_document));
             flag = 3;
         }
+        final int mediaFlag = flag;
 
 
         // Clicking on Each Item List
@@ -105,15 +106,15 @@ public class AllMediaCommonAdapter extends RecyclerView.Adapter<AllMediaCommonAd
             @Override
             public void onClick(final View view) {
 
-                // The connection check wraps every branch, including opening a file that is
+                // The connection check wraps every branch, except opening a video that is
                 // already downloaded.
-                if (AppUtils.getInstance().checkInternetConnection(mContext)) {
+                if (AppUtils.getInstance().checkInternetConnection(mContext) || (bean.getMediaType() != null && bean.getMediaType().equalsIgnoreCase("video") && bean.getMediaUrl() != null && fileExist(fileName(bean.getMediaUrl(), bean.getId(), bean)))) {
                     if (bean.getMediaType() != null && bean.getMediaType().length() > 0 && bean.getMediaType().equalsIgnoreCase("video")) {
                         // A downloaded copy takes priority over streaming. After that, a YouTube
                         // reference is tried, then the plain media URL.
-                        if (fileExist(fileName(bean.getMediaUrl(), bean.getId(), bean))) {
+                        if (bean.getMediaUrl() != null && fileExist(fileName(bean.getMediaUrl(), bean.getId(), bean))) {
 
-                            ((SeriesListFragment) mFragment).playDownloedMedia(fileExtension(bean.getMediaUrl()), flag, fileName(bean.getMediaUrl(), bean.getId(), bean), bean.getMediaTitle());
+                            ((SeriesListFragment) mFragment).playDownloedMedia(fileExtension(bean.getMediaUrl()), mediaFlag, fileName(bean.getMediaUrl(), bean.getId(), bean), bean.getMediaTitle());
 
                         } else if (bean.getMediaRefType() != null && bean.getMediaRefType().length() > 0 && bean.getMediaRefType().equalsIgnoreCase("youtube")) {
                             if (bean.getMediaReference() != null && bean.getMediaReference().length() > 0) {
@@ -251,7 +252,7 @@ public class AllMediaCommonAdapter extends RecyclerView.Adapter<AllMediaCommonAd
         if (bean.isDownload()) {
             if (!bean.isStatusDownload()) {
                 holder.mImgDownload.setVisibility(View.VISIBLE);
-                if (fileExist(fileName(bean.getMediaUrl(), bean.getId(), bean))) {
+                if (bean.getMediaUrl() != null && fileExist(fileName(bean.getMediaUrl(), bean.getId(), bean))) {
                     holder.mImgDownload.setVisibility(View.INVISIBLE);
                 } else {
                     holder.mImgDownload.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.download));
@@ -259,8 +260,8 @@ public class AllMediaCommonAdapter extends RecyclerView.Adapter<AllMediaCommonAd
 
                 // This check runs after the fileExist step and sets visibility either way, so it
                 // alone decides whether the icon shows. Any file in the download folder whose
-                // name contains the id as text hides the icon.
-                if (fileIDcheck("" + bean.getId())) {
+                // name contains "_" + id + "." hides the icon.
+                if (fileIDcheck("_" + bean.getId() + ".")) {
                     holder.mImgDownload.setVisibility(View.INVISIBLE);
                 } else {
                     holder.mImgDownload.setVisibility(View.VISIBLE);
@@ -269,6 +270,7 @@ public class AllMediaCommonAdapter extends RecyclerView.Adapter<AllMediaCommonAd
                 // While a download is in progress the same icon shows a close glyph, and a tap on
                 // it goes to cancelDownload instead of starting a new download.
                 holder.mImgDownload.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.ic_close_black_24dp));
+                holder.mImgDownload.setVisibility(View.VISIBLE);
             }
         } else {
             holder.mImgDownload.setVisibility(View.INVISIBLE);
@@ -382,9 +384,9 @@ public class AllMediaCommonAdapter extends RecyclerView.Adapter<AllMediaCommonAd
                 sub = sub + dotsplit[i] + ".";
             }
             filename = sub.substring(0, sub.length() - 1);
-            // The extension is the piece after the first dot of the last path segment. For
+            // The extension is the piece after the last dot of the last path segment. For
             // example, ".../talk.mp3" gives "mp3".
-            return dotsplit[1];
+            return dotsplit[dotsplit.length - 1];
         } else {
             return "";
         }
@@ -410,10 +412,10 @@ public class AllMediaCommonAdapter extends RecyclerView.Adapter<AllMediaCommonAd
             for (int i = 0; i < (dotsplit.length - 1); i++) {
                 sub = sub + dotsplit[i] + ".";
             }
-            // The name is the chosen title, an underscore, the id, then the second dot-separated
+            // The name is the chosen title, an underscore, the id, then the last dot-separated
             // piece of the URL's last path segment. For example, English name "Psalm", id 42 and
             // URL ".../psalm.mp3" give "Psalm_42.mp3".
-            return MediaTitle + "_" + id + "." + dotsplit[1];
+            return MediaTitle + "_" + id + "." + dotsplit[dotsplit.length - 1];
         } else {
             return "";
         }
@@ -456,6 +458,22 @@ public class AllMediaCommonAdapter extends RecyclerView.Adapter<AllMediaCommonAd
             imageView = (RoundedImageView) itemLayoutView.findViewById(R.id.imageView);
             mMediaType = (AppCompatImageView) itemLayoutView.findViewById(R.id.img_media_type);
             mImgDownload = (AppCompatImageView) itemLayoutView.findViewById(R.id.img_download);
+        }
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (mRealm == null || mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
         }
     }
 
