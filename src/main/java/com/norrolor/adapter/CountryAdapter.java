@@ -77,16 +77,17 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<String> result;
                 // An empty query shows the full list again.
                 if (charString.isEmpty()) {
-                    mList = dummyList;
+                    result = dummyList;
                 } else {
                     // Reset to the full list first, so every query searches all countries rather
                     // than the previous result. Going from "ind" back to "in" finds every match
                     // again.
-                    mList = dummyList;
+                    result = dummyList;
                     ArrayList<String> filteredList = new ArrayList<>();
-                    for (String name : mList) {
+                    for (String name : result) {
                         // The match is a case-insensitive substring anywhere in the name. For
                         // example, "land" matches both "Finland" and "New Zealand".
                         if (name.toLowerCase().contains(charString.toLowerCase()) ||
@@ -95,11 +96,11 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.ViewHold
                         }
                     }
 
-                    mList = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mList;
+                filterResults.values = result;
                 return filterResults;
             }
 
