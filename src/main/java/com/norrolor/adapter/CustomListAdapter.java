@@ -157,6 +157,7 @@ public class CustomListAdapter extends RecyclerView.Adapter<CustomListAdapter.Vi
                     holder.mRelDesc.setVisibility(View.GONE);
                     holder.mView.setVisibility(View.GONE);
                 } else {
+                    holder.mView.setVisibility(View.VISIBLE);
                     // The vernacular description takes precedence. English is used only when the
                     // vernacular is empty.
                     if (!TextUtils.isEmpty(channelsList.get(position).getDescriptionVernacular()) && channelsList.get(position).getDescriptionVernacular().length() > 0) {
@@ -597,20 +598,24 @@ public class CustomListAdapter extends RecyclerView.Adapter<CustomListAdapter.Vi
                 holder.mImgPlay.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Unlike the title tap, this always names the file from mediaUrl,
-                        // including for external links.
+                        // Like the title tap, external links name the file from mediaReference
+                        // and other media from mediaUrl.
                         if (holder.mImgPlay.getVisibility() == View.VISIBLE) {
+                            String mediaSource = channelsList.get(position).getMediaUrl();
+                            if (channelsList.get(position).getMediaRefType() != null && channelsList.get(position).getMediaRefType().equalsIgnoreCase("External Media Link")) {
+                                mediaSource = channelsList.get(position).getMediaReference();
+                            }
 
                             if (mFragment != null && mFragment instanceof DetailFragment) {
                                 ((DetailFragment) mFragment).playDownloedMedia(
-                                        channelsList.get(position).getId(), fileExtension(channelsList.get(position).getMediaUrl()), flag,
-                                        fileName(channelsList.get(position).getMediaUrl(), channelsList.get(position).getId(), channelsList.get(position)),
+                                        channelsList.get(position).getId(), fileExtension(mediaSource), flag,
+                                        fileName(mediaSource, channelsList.get(position).getId(), channelsList.get(position)),
                                         channelsList.get(position).getMediaTitle());
 
                             } else if (mFragment != null && mFragment instanceof SearchDetailFragment) {
                                 ((SearchDetailFragment) mFragment).playDownloedMedia(
-                                        channelsList.get(position).getId(), fileExtension(channelsList.get(position).getMediaUrl()), flag,
-                                        fileName(channelsList.get(position).getMediaUrl(), channelsList.get(position).getId(), channelsList.get(position)),
+                                        channelsList.get(position).getId(), fileExtension(mediaSource), flag,
+                                        fileName(mediaSource, channelsList.get(position).getId(), channelsList.get(position)),
                                         channelsList.get(position).getMediaTitle());
 
                             }
@@ -742,9 +747,8 @@ public class CustomListAdapter extends RecyclerView.Adapter<CustomListAdapter.Vi
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
-                    // arrStr[1] is the text after the first dot, not the last. "a.b.mp3" therefore
-                    // gives "b".
-                    strReturn = localEncodeFileName + "_" + id + "." + arrStr[1];
+                    // The extension is the text after the last dot: "a.b.mp3" gives "mp3".
+                    strReturn = localEncodeFileName + "_" + id + "." + arrStr[arrStr.length - 1];
                     return strReturn;
                 } else {
                     String encodedString = fileURL.substring(0, fileURL.length() - 1);
@@ -753,14 +757,14 @@ public class CustomListAdapter extends RecyclerView.Adapter<CustomListAdapter.Vi
                     // the name holds both "/" and "?", only the "/" is replaced.
                     if (fileName.contains("/")) {
                         localEncodeFileName = fileName.replace("/", "_");
-                        strReturn = localEncodeFileName + "_" + id + "." + arrStr[1];
+                        strReturn = localEncodeFileName + "_" + id + "." + arrStr[arrStr.length - 1];
                         return strReturn;
                     } else if (fileName.contains("?")) {
                         localEncodeFileName = fileName.replace("?", "_");
-                        strReturn = localEncodeFileName + "_" + id + "." + arrStr[1];
+                        strReturn = localEncodeFileName + "_" + id + "." + arrStr[arrStr.length - 1];
                         return strReturn;
                     } else {
-                        strReturn = fileName + "_" + id + "." + arrStr[1];
+                        strReturn = fileName + "_" + id + "." + arrStr[arrStr.length - 1];
                         return strReturn;
                     }
 
@@ -788,7 +792,7 @@ public class CustomListAdapter extends RecyclerView.Adapter<CustomListAdapter.Vi
 
                 }
                 String encodedFileName = fileURL.substring(0, fileURL.length() - 1);
-                fileExtension = arrStr[1];
+                fileExtension = arrStr[arrStr.length - 1];
             }
             return fileExtension;
         }
@@ -901,6 +905,22 @@ public class CustomListAdapter extends RecyclerView.Adapter<CustomListAdapter.Vi
     @Override
     public int getItemCount() {
         return channelsList.size();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (realm == null || realm.isClosed()) {
+            realm = Realm.getDefaultInstance();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (realm != null && !realm.isClosed()) {
+            realm.close();
+        }
     }
 
     /**
