@@ -272,6 +272,11 @@ public class FeatureListAdapter extends PagerAdapter {
         ((ViewPager) container).removeView((View) object);
     }
 
+    @Override
+    public int getItemPosition(Object object) {
+        return POSITION_NONE;
+    }
+
     /**
      * Routes a tapped item to its screen. Type is one of "channel", "series", "subseries" or
      * "episode", matched case-insensitively; any other type does nothing. The four cache flags are
@@ -470,7 +475,6 @@ public class FeatureListAdapter extends PagerAdapter {
                                 channelData.setSeries(true);
                             }
                         });
-                        channelData.setSeries(true);
                         ((HomeFragment) mFragment).navigateData(channelData, series, Constants.DetailScreenNavigate, "series");
                     }
                 }
@@ -607,9 +611,9 @@ public class FeatureListAdapter extends PagerAdapter {
 
                 //*************************For Episode*************************
                 else if (channelData.getType().equalsIgnoreCase("episode")) {
-                    // Offline, an episode item opens only if the sub-series episode list for its
-                    // cId is cached.
-                    if (localCacheStatusSubseriesEpisode) {
+                    // Offline, an episode item opens if the sub-series episode list for its cId
+                    // or its episode media for its epid is cached.
+                    if (localCacheStatusSubseriesEpisode || ((HomeFragment) mFragment).checkLocalDBForEpisodeMediaList(channelData.getEpid())) {
                         if (!channelData.getSeries() && !channelData.getSubSeries()) {
                             ((HomeFragment) mFragment).navigateData(channelData, null, Constants.DetailScreenNavigate, "channel");
                         } else if (channelData.getSubSeries()) {
