@@ -77,9 +77,10 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<LanguageBean> result;
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    mList = dummyList;
+                    result = dummyList;
                 } else {
                     ArrayList<LanguageBean> filteredList = new ArrayList<>();
                     // Filtering always starts from the full dummyList, so a shorter query widens
@@ -93,11 +94,11 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.ViewHo
                         }
                     }
 
-                    mList = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mList;
+                filterResults.values = result;
                 return filterResults;
             }
 
