@@ -111,6 +111,7 @@ public class LatestChannelListAdapter extends RecyclerView.Adapter<LatestChannel
     public void onBindViewHolder(@NonNull final ViewHolder holder, final int position) {
 
         holder.textView.setText(channellist.get(position).getName());
+        holder.mRelFavorite.getBackground().mutate();
         // Logged in means the token is non-null and non-empty; the same test guards the star click
         // below.
         if(appPref.getString(context, AppPrefranceManager.PREF_KEY.TOKEN)!=null&&appPref.getString(context, AppPrefranceManager.PREF_KEY.TOKEN).length()>0) {
@@ -148,13 +149,13 @@ public class LatestChannelListAdapter extends RecyclerView.Adapter<LatestChannel
         // ignore case, and the first video's type must be non-null here.
         if(channellist.get(position).getDisplayTypeLogo()!=null && !channellist.get(position).getDisplayTypeLogo().equalsIgnoreCase("Logo")) {
             if (channellist.get(position).getDisplayTypeLogo() != null && channellist.get(position).getDisplayTypeLogo().equalsIgnoreCase("Video")) {
-                if (channellist.get(position).getPromotionalVideo() != null && channellist.get(position).getPromotionalVideo().size()>0 && channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+                if (channellist.get(position).getPromotionalVideo() != null && channellist.get(position).getPromotionalVideo().size()>0 && "youtube".equalsIgnoreCase(channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Glide.with(context).load(channellist.get(position).getThumbnail()).into(holder.imageView);
-                } else if (channellist.get(position).getPromotionalVideo()!=null && channellist.get(position).getPromotionalVideo().size()>0 && channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                } else if (channellist.get(position).getPromotionalVideo()!=null && channellist.get(position).getPromotionalVideo().size()>0 && "dailymotion".equalsIgnoreCase(channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     // The Dailymotion thumbnail is built by appending the video id held in
                     // getUrl() to the fixed thumbnail path.
                     Glide.with(context).load("https://www.dailymotion.com/thumbnail/video/" + channellist.get(position).getPromotionalVideo().get(0).getUrl()).into(holder.imageView);
-                }else if (channellist.get(position).getPromotionalVideo()!=null && channellist.get(position).getPromotionalVideo().size()>0 && channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                }else if (channellist.get(position).getPromotionalVideo()!=null && channellist.get(position).getPromotionalVideo().size()>0 && "vimeo".equalsIgnoreCase(channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Glide.with(context).load(channellist.get(position).getPromotionalVideo().get(0).getPromotionalThumbnail()).into(holder.imageView);
                 } else {
                     Glide.with(context).load(channellist.get(position).getThumbnail()).into(holder.imageView);
@@ -422,6 +423,7 @@ public class LatestChannelListAdapter extends RecyclerView.Adapter<LatestChannel
 
             }
         });
+        mRealm.close();
         return flag;
     }
 
@@ -437,13 +439,12 @@ public class LatestChannelListAdapter extends RecyclerView.Adapter<LatestChannel
 
                 final RealmList<PromotionalVideo> mList = new RealmList<>();
 
-                // The promotional videos are written in a synchronous transaction before the
+                // The promotional videos are collected in a synchronous transaction before the
                 // asynchronous insert starts. The insert then attaches mList to the new record.
                 if (mItem.getPromotionalVideo().size() > 0) {
                     mRealm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(@NonNull Realm realm) {
-                            managedList = mRealm.copyToRealm(mItem.getPromotionalVideo());
                             mList.addAll(mItem.getPromotionalVideo());
                         }
                     });
@@ -507,7 +508,7 @@ public class LatestChannelListAdapter extends RecyclerView.Adapter<LatestChannel
                 e.printStackTrace();
             }
         } finally {
-
+            mRealm.close();
         }
     }
 
@@ -538,6 +539,7 @@ public class LatestChannelListAdapter extends RecyclerView.Adapter<LatestChannel
                 }
             }
         });
+        mRealm.close();
         return status;
     }
 
@@ -577,7 +579,7 @@ public class LatestChannelListAdapter extends RecyclerView.Adapter<LatestChannel
                 e.printStackTrace();
             }
         } finally {
-
+            if (mRealm != null) mRealm.close();
         }
     }
 }
