@@ -146,10 +146,10 @@ public class MyChannelsAdapter extends RecyclerView.Adapter<MyChannelsAdapter.Vi
 
             if (bean.getDisplayTypeLogo() != null && bean.getDisplayTypeLogo().equalsIgnoreCase("Video")) {
 
-                if (bean.getPromotionalVideo() != null && bean.getPromotionalVideo().size() > 0 && bean.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+                if (bean.getPromotionalVideo() != null && bean.getPromotionalVideo().size() > 0 && "youtube".equalsIgnoreCase(bean.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Glide.with(context).load(bean.getLogoThumbnail()).into(holder.imageView);
 
-                } else if (bean.getPromotionalVideo() != null && bean.getPromotionalVideo().size() > 0 && bean.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                } else if (bean.getPromotionalVideo() != null && bean.getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(bean.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Glide.with(context).load("https://www.dailymotion.com/thumbnail/video/" + bean.getPromotionalVideo().get(0).getUrl()).centerCrop().into(holder.imageView);
 
                 } else
