@@ -72,7 +72,9 @@ public class SearchByMediaChildAdapter extends RecyclerView.Adapter<SearchByMedi
                 // The label shown is the prefix plus whatever formatToYesterdayOrToday returns for
                 // the converted date string.
                 holder.mTxtTime.setText("Last Viewed: " +AppUtils.formatToYesterdayOrToday(result));
-                holder.mTxtTime.setTextColor(Color.parseColor("#"+((AppInfoData) ((ViewHistoryListFragment)mFragment).appColor.get(0)).getSecondaryColor()));
+                if (mFragment instanceof ViewHistoryListFragment) {
+                    holder.mTxtTime.setTextColor(Color.parseColor("#"+((AppInfoData) ((ViewHistoryListFragment)mFragment).appColor.get(0)).getSecondaryColor()));
+                }
             } catch (ParseException e) {
                 e.printStackTrace();
             }
