@@ -87,11 +87,13 @@ public class SearchByMediaParentAdapter extends RecyclerView.Adapter<SearchByMed
         holder.mTxtParent.setTextColor(Color.parseColor("#" + mFragment.appColor.get(0).getSecondaryColor()));
         holder.mtxtCount.setTextColor(Color.parseColor("#" + mFragment.appColor.get(0).getSecondaryColor()));
 
-        // The count line shows the first media item's channel name. The guard skips it for a null
+        // The count line shows the first media item's channel name. It is cleared for a null
         // or empty media list.
         if (bean.getMedia() != null && bean.getMedia().size() > 0)
         {
             holder.mtxtCount.setText(bean.getMedia().get(0).getChannelName());
+        }else {
+            holder.mtxtCount.setText("");
         }
 
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(mContext);
@@ -138,7 +140,7 @@ public class SearchByMediaParentAdapter extends RecyclerView.Adapter<SearchByMed
         if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi")
                 || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") ||
                 language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac")
-                || language.equalsIgnoreCase("UR") || language.equalsIgnoreCase("JA")){
+                || language.equalsIgnoreCase("UR")){
             holder.mLinParent.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
     }
