@@ -87,11 +87,13 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Vi
         holder.mTxtParent.setTextColor(Color.parseColor("#" + ((TopicListFragment)mFragment).appColor.get(0).getSecondaryColor()));
         holder.mtxtCount.setTextColor(Color.parseColor("#" + ((TopicListFragment)mFragment).appColor.get(0).getSecondaryColor()));
 
-        // The count line shows the first media item's channel name. The guard skips it for a null
-        // or empty media list.
+        // The count line shows the first media item's channel name. A null or empty media list
+        // clears it.
         if (bean.getMedia() != null && bean.getMedia().size() > 0)
         {
             holder.mtxtCount.setText(bean.getMedia().get(0).getChannelName());
+        }else {
+            holder.mtxtCount.setText("");
         }
 
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(mContext);
@@ -138,7 +140,7 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.Vi
         if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi")
                 || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") ||
                 language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac")
-                || language.equalsIgnoreCase("UR") || language.equalsIgnoreCase("JA")){
+                || language.equalsIgnoreCase("UR")){
             holder.mLinParent.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
     }
