@@ -91,6 +91,8 @@ public class SectionAdapter extends StickyAdapter<RecyclerView.ViewHolder, Recyc
                                     ((ItemViewHolder) holder).tvTitle.setText(items.get(position).getSearchItem().getMediaData().get(0).getMediaTitle());
                                 else if (items.get(position).getSearchItem().getMediaData().get(0).getFilenameEnglish() != null && items.get(position).getSearchItem().getMediaData().get(0).getFilenameEnglish().length() > 0)
                                     ((ItemViewHolder) holder).tvTitle.setText(items.get(position).getSearchItem().getMediaData().get(0).getFilenameEnglish());
+                                else
+                                    ((ItemViewHolder) holder).tvTitle.setText(items.get(position).getSearchItem().getMediaData().get(0).getFilenameVernacular());
                             } else {
                                 // For other languages the order is vernacular filename, then
                                 // English filename. The media title is used only when both are
