@@ -110,11 +110,11 @@ public class TwoChannelAdapter extends RecyclerView.Adapter<TwoChannelAdapter.Vi
                         channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                     Glide.with(context).load(channellist.get(position).getThumbnail()).into(holder.imageView);
                 } else if (channellist.get(position).getPromotionalVideo() != null && channellist.get(position).getPromotionalVideo().size() > 0
-                        && channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                        && "dailymotion".equalsIgnoreCase(channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     // The stored url value is appended as-is to the Dailymotion thumbnail path.
                     Glide.with(context).load("https://www.dailymotion.com/thumbnail/video/" + channellist.get(position).getPromotionalVideo().get(0).getUrl()).into(holder.imageView);
                 } else if (channellist.get(position).getPromotionalVideo() != null && channellist.get(position).getPromotionalVideo().size() > 0
-                        && channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                        && "vimeo".equalsIgnoreCase(channellist.get(position).getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Glide.with(context).load(channellist.get(position).getPromotionalVideo().get(0).getPromotionalThumbnail()).into(holder.imageView);
                 } else {
                     Glide.with(context).load(channellist.get(position).getThumbnail()).into(holder.imageView);
@@ -129,7 +129,7 @@ public class TwoChannelAdapter extends RecyclerView.Adapter<TwoChannelAdapter.Vi
         // The play overlay depends only on display type "video" and a non-empty promotional list.
         // The video type is not checked here, so the tap handler below opens nothing when the
         // first type matches none of its four cases.
-        if (channellist.get(position).getDisplayTypeLogo() != null && channellist.get(position).getPromotionalVideo().size() > 0
+        if (channellist.get(position).getDisplayTypeLogo() != null && channellist.get(position).getPromotionalVideo() != null && channellist.get(position).getPromotionalVideo().size() > 0
                 && channellist.get(position).getDisplayTypeLogo().equalsIgnoreCase("video")) {
             holder.mImgType.setVisibility(View.VISIBLE);
             holder.mImgType.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.play));
@@ -404,6 +404,7 @@ public class TwoChannelAdapter extends RecyclerView.Adapter<TwoChannelAdapter.Vi
                 }
             }
         });
+        mRealm.close();
         return flag;
     }
 
@@ -414,17 +415,16 @@ public class TwoChannelAdapter extends RecyclerView.Adapter<TwoChannelAdapter.Vi
     public void saveChannelFavUnfav(final Channel channel) {
         mRealm = Realm.getDefaultInstance();
         try {
-            // mList holds the channel's own unmanaged objects, not the managed copies. Managed
+            // mList holds the channel's own unmanaged objects. Managed
             // Realm objects are confined to their thread, and the async transaction below runs on
             // another thread.
             final RealmList<PromotionalVideo> mList = new RealmList<>();
-            // With no promotional videos the copy step is skipped, and the stored favourite gets
+            // With no promotional videos the collecting step is skipped, and the stored favourite gets
             // an empty list.
-            if (channel.getPromotionalVideo().size() > 0) {
+            if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0) {
                 mRealm.executeTransaction(new Realm.Transaction() {
                                               @Override
                                               public void execute(Realm realm) {
-                                                  managedList = mRealm.copyToRealm(channel.getPromotionalVideo());
                                                   mList.addAll(channel.getPromotionalVideo());
                                               }
                                           }
