@@ -82,6 +82,8 @@ public class ViewHistoryAdapter extends RecyclerView.Adapter<ViewHistoryAdapter.
         // has media.
         if (bean.getMedia() != null && bean.getMedia().size() > 0) {
             holder.mtxtCount.setText(bean.getMedia().get(0).getChannelName());
+        } else {
+            holder.mtxtCount.setText("");
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -124,8 +126,7 @@ public class ViewHistoryAdapter extends RecyclerView.Adapter<ViewHistoryAdapter.
                 || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew")
                 || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko")
                 || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya")
-                || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("UR")
-                || language.equalsIgnoreCase("JA")) {
+                || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("UR")) {
             holder.mLinParent.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
     }
