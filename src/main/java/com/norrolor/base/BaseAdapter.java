@@ -100,12 +100,13 @@ public abstract class BaseAdapter<V, VH extends BaseHolder> extends RecyclerView
     }
     /**
      * Keeps the size fixed by inserting at the front and dropping the last item. On an empty list
-     * the new item is added and then removed again.
+     * nothing changes and no notification is sent.
      */
     public void addAtFirstAndRemoveEnd(V item) {
         if (dataSource.isEmpty())
         {
             dataSource= new ArrayList<V>();
+            return;
         }
         dataSource.add(0,item);
         dataSource.remove(getItemCount()-1);
