@@ -26,6 +26,7 @@ import io.realm.Realm;
 import io.realm.RealmResults;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -137,7 +138,7 @@ public class FcmInstanceIDListenerService extends FirebaseMessagingService {
                     // selects the text layout.
                     if (remoteMessagedata.getData().get("include_image") != null && remoteMessagedata.getData().get("include_image").length() > 0) {
                         bigPictureStyleNotification(remoteMessagedata);
-                    } else if (remoteMessagedata.getData().get("include_image").length() == 0) {
+                    } else {
                         bigTextStyleNotification(remoteMessagedata);
                     }
 
@@ -164,7 +165,7 @@ public class FcmInstanceIDListenerService extends FirebaseMessagingService {
 
                     if (remoteMessagedata.getData().get("include_image") != null && remoteMessagedata.getData().get("include_image").length() > 0) {
                         bigPictureStyleNotification(remoteMessagedata);
-                    } else if (remoteMessagedata.getData().get("include_image").length() == 0) {
+                    } else {
                         bigTextStyleNotification(remoteMessagedata);
                     }
 
@@ -203,7 +204,7 @@ public class FcmInstanceIDListenerService extends FirebaseMessagingService {
                     if (nID != null) {
                         if (remoteMessagedata.getData().get("include_image") != null && remoteMessagedata.getData().get("include_image").length() > 0) {
                             bigPictureStyleNotification(remoteMessagedata);
-                        } else if (remoteMessagedata.getData().get("include_image").length() == 0) {
+                        } else {
                             bigTextStyleNotification(remoteMessagedata);
                         }
 
@@ -230,7 +231,7 @@ public class FcmInstanceIDListenerService extends FirebaseMessagingService {
                     if (nID != null) {
                         if (remoteMessagedata.getData().get("include_image") != null && remoteMessagedata.getData().get("include_image").length() > 0) {
                             bigPictureStyleNotification(remoteMessagedata);
-                        } else if (remoteMessagedata.getData().get("include_image").length() == 0) {
+                        } else {
                             bigTextStyleNotification(remoteMessagedata);
                         }
 
@@ -247,6 +248,7 @@ public class FcmInstanceIDListenerService extends FirebaseMessagingService {
                 }
             }
         }
+        mRealm.close();
     }
 
     private void bigTextStyleNotification(RemoteMessage remoteMessage) {
@@ -379,7 +381,12 @@ public class FcmInstanceIDListenerService extends FirebaseMessagingService {
                     // The image is downloaded synchronously on the thread handling the message; on
                     // a bad URL or I/O error, bitmap stays null and the notification is posted
                     // without a picture.
-                    bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                    InputStream in = url.openConnection().getInputStream();
+                    try {
+                        bitmap = BitmapFactory.decodeStream(in);
+                    } finally {
+                        in.close();
+                    }
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
@@ -438,7 +445,12 @@ public class FcmInstanceIDListenerService extends FirebaseMessagingService {
             URL url = null;
             try {
                 url = new URL(remoteMessage.getData().get("include_image").toString());
-                bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+                InputStream in = url.openConnection().getInputStream();
+                try {
+                    bitmap = BitmapFactory.decodeStream(in);
+                } finally {
+                    in.close();
+                }
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (IOException e) {
