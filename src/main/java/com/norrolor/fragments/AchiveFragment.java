@@ -151,7 +151,9 @@ public class AchiveFragment extends BaseFragment implements AchivePresenter.View
      */
     private void getLocalizetion() {
 
-        mRealm = Realm.getDefaultInstance();
+        if (mRealm == null || mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
 
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
@@ -458,11 +460,12 @@ public class AchiveFragment extends BaseFragment implements AchivePresenter.View
             }
         });
 
-        // Retry repeats the same token and connectivity branching as the initial load; if still
-        // offline it opens another copy of this dialog.
+        // Retry closes this dialog and repeats the same token and connectivity branching as the
+        // initial load; if still offline it opens a new copy of this dialog.
         btnRetry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                dialog.dismiss();
                 if (prefranceManager.getString(mContext, AppPrefranceManager.PREF_KEY.TOKEN) != null
                         && prefranceManager.getString(mContext, AppPrefranceManager.PREF_KEY.TOKEN).length() > 0) {
                     if(AppUtils.getInstance().checkInternetConnection(mContext)) {
@@ -587,8 +590,8 @@ public class AchiveFragment extends BaseFragment implements AchivePresenter.View
     }
 
     /**
-     * Updates one cached ArchiveBean from a server update entry. The promotional videos are copied
-     * into Realm in a synchronous transaction first, so mList is filled before the async write
+     * Updates one cached ArchiveBean from a server update entry. The promotional videos are collected
+     * in a synchronous transaction first, so mList is filled before the async write
      * below reads it.
      */
     private void updateChannelDB(final ChannelUpdate channelUpdate,final List<ChannelUpdate> mBody) {
@@ -597,7 +600,6 @@ public class AchiveFragment extends BaseFragment implements AchivePresenter.View
             mRealm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    managedList = mRealm.copyToRealm(channelUpdate.getPromotionalVideo());
                     mList.addAll(channelUpdate.getPromotionalVideo());
                 }
             });
@@ -775,6 +777,14 @@ public class AchiveFragment extends BaseFragment implements AchivePresenter.View
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
     }
 
     /**
