@@ -216,8 +216,8 @@ public class AchivePresenter extends Presenter<AchivePresenter.View> {
                                     view.hideProgress();
                                     try {
                                         // body.string() reads and consumes the whole body, so it
-                                        // can be read only once. An IOException is only printed,
-                                        // after progress was already hidden.
+                                        // can be read only once. An IOException is printed and
+                                        // shown to the user, after progress was already hidden.
                                         AddRemoveMyChannelResponse response = new Gson().fromJson(body.string(),AddRemoveMyChannelResponse.class);
                                         // Only the first data entry and the caller's row position
                                         // go back, so the view can update that single row. When
@@ -228,6 +228,7 @@ public class AchivePresenter extends Presenter<AchivePresenter.View> {
                                         }
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        Toast.makeText(view.getContext(), "Could not update channel.", Toast.LENGTH_LONG).show();
                                     }
                                 }
                             }
