@@ -177,7 +177,9 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
         episodeList = new ArrayList<Episode>();
 
 
-        mRealm = Realm.getDefaultInstance();
+        if (mRealm == null || mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
 
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
@@ -239,8 +241,7 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
                 language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi") ||
                 language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew")
                 || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") ||
-                language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")
-                || language.equalsIgnoreCase("JA")) {
+                language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")) {
             mCoordinatorLayout.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             rtl = true;
         }
@@ -312,7 +313,6 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
      * empty.
      */
     private void getLocalizetion() {
-        mRealm = Realm.getDefaultInstance();
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -359,15 +359,15 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
                     // YouTube entries use the series thumbnail. Dailymotion entries build the
                     // thumbnail URL from the video id in getUrl(). Vimeo and any other type use
                     // the promotional thumbnail.
-                    if (channelSeries.getPromotionalVideo().size() > 0 && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+                    if (channelSeries.getPromotionalVideo().size() > 0 && "youtube".equalsIgnoreCase(channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Glide.with(mContext).load(channelSeries.getThumbnail()).into(imageView);
 
-                    } else if (channelSeries.getPromotionalVideo() != null && channelSeries.getPromotionalVideo().size() > 0 && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                    } else if (channelSeries.getPromotionalVideo() != null && channelSeries.getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
 
                         Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + channelSeries.getPromotionalVideo().get(0).getUrl()).into(imageView);
 
-                    } else if (channelSeries.getPromotionalVideo() != null && channelSeries.getPromotionalVideo().size() > 0 && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                    } else if (channelSeries.getPromotionalVideo() != null && channelSeries.getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
                         Glide.with(mContext).load(channelSeries.getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
 
@@ -405,15 +405,15 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
             if (channel.getDisplayTypeLogo() != null && !channel.getDisplayTypeLogo().equalsIgnoreCase("Logo")) {
                 if (channel.getPromotionalVideo().size() > 0 && channel.getDisplayTypeLogo().equalsIgnoreCase("Video")) {
                     mImgType.setVisibility(View.VISIBLE);
-                    if (channel.getPromotionalVideo().size() > 0 && channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+                    if (channel.getPromotionalVideo().size() > 0 && "youtube".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Glide.with(mContext).load(channel.getThumbnail()).into(imageView);
 
-                    } else if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                    } else if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
 
                         Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + channel.getPromotionalVideo().get(0).getUrl()).into(imageView);
 
-                    } else if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                    } else if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
                         Glide.with(mContext).load(channel.getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
 
@@ -448,15 +448,15 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
             if (channelSubSeries.getDisplayTypeLogo() != null && !channelSubSeries.getDisplayTypeLogo().equalsIgnoreCase("Logo")) {
                 if (channelSubSeries.getPromotionalVideo().size() > 0 && channelSubSeries.getDisplayTypeLogo().equalsIgnoreCase("Video")) {
                     mImgType.setVisibility(View.VISIBLE);
-                    if (channelSubSeries.getPromotionalVideo().size() > 0 && channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+                    if (channelSubSeries.getPromotionalVideo().size() > 0 && "youtube".equalsIgnoreCase(channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Glide.with(mContext).load(channelSubSeries.getThumbnail()).into(imageView);
 
-                    } else if (channelSubSeries.getPromotionalVideo() != null && channelSubSeries.getPromotionalVideo().size() > 0 && channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                    } else if (channelSubSeries.getPromotionalVideo() != null && channelSubSeries.getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
 
                         Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + channelSubSeries.getPromotionalVideo().get(0).getUrl()).into(imageView);
 
-                    } else if (channelSubSeries.getPromotionalVideo() != null && channelSubSeries.getPromotionalVideo().size() > 0 && channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                    } else if (channelSubSeries.getPromotionalVideo() != null && channelSubSeries.getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
                         Glide.with(mContext).load(channelSubSeries.getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
 
@@ -648,6 +648,9 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
                 e.printStackTrace();
             }
         }
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
         System.gc();
     }
 
@@ -815,7 +818,7 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
                     // The character count of the description is used as the expanded line limit.
                     // No text can wrap into more lines than it has characters, so 250 characters
                     // allow up to 250 lines. The collapsed state is exactly 3 lines.
-                    mTxtDesc.setMaxLines(channel.getDescription().length());
+                    mTxtDesc.setMaxLines(mTxtDesc.getText().length());
                 } else {
                     mTxtDesc.setMaxLines(3);
                 }
@@ -828,7 +831,7 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
                     mTxtDesc.setMaxLines(3);
                 } else {
                     mImgDesc.setSelected(true);
-                    mTxtDesc.setMaxLines(channel.getDescription().length());
+                    mTxtDesc.setMaxLines(mTxtDesc.getText().length());
                 }
 
                 break;
@@ -927,9 +930,10 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
                     } else
                         Toast.makeText(mContext, "Wi-Fi not available", Toast.LENGTH_SHORT).show();
                 } else if (mRadioAnyNetwork.isChecked()) {
-                    // The any-network choice downloads only when checkNetwork reports "mobile". On
-                    // Wi-Fi it shows the "Mobile network not available" toast instead.
-                    if (AppUtils.getInstance().checkNetwork(mContext).equalsIgnoreCase("mobile")) {
+                    // The any-network choice downloads when checkNetwork reports "mobile" or
+                    // "wifi". Otherwise it shows the "Mobile network not available" toast instead.
+                    if (AppUtils.getInstance().checkNetwork(mContext).equalsIgnoreCase("mobile")
+                            || AppUtils.getInstance().checkNetwork(mContext).equalsIgnoreCase("wifi")) {
                         if (AppUtils.getInstance().checkInternetConnection(mContext))
                             download(mediaBean, villages, position);
                         else
@@ -1042,7 +1046,6 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
      * The lookup runs synchronously, so foundInDB is already set when it is returned.
      */
     public boolean checkInDb(final int id) {
-        mRealm = Realm.getDefaultInstance();
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -1057,6 +1060,7 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
     }
 
     private void insertDB(final VideoBean mediaBean, final int position) {
+        final long downloadId = refid;
         mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -1065,9 +1069,9 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
                 // first.
                 DownloadStatusBean downloadStatusBean = realm.createObject(DownloadStatusBean.class, mediaBean.getId());
                 downloadStatusBean.setDownloadStatus(true);
-                // Reads the refid field when the async transaction runs, so it stores the id of
-                // the download enqueued most recently at that moment.
-                downloadStatusBean.setDownloadID(refid);
+                // Stores the refid value captured when insertDB was called, which is the id of
+                // the download enqueued for this media.
+                downloadStatusBean.setDownloadID(downloadId);
                 downloadStatusBean.setListPosition(position);
                 downloadStatusBean.setLogo(mediaBean.getLogo());
                 downloadStatusBean.setMediaTitle(mediaBean.getMediaTitle());
@@ -1184,13 +1188,13 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
     private void onPlayVideo() {
         if (channel != null && channelSeries != null && channelSubSeries != null) {
             if (channelSubSeries.getPromotionalVideo() != null && channelSubSeries.getPromotionalVideo().size() > 0) {
-                if (channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+                if ("youtube".equalsIgnoreCase(channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Intent intent = new Intent(mContext, YoutubeVideoActivity.class);
                     intent.putExtra("url", channelSubSeries.getPromotionalVideo().get(0).getUrl());
                     intent.putExtra("media_title", channelSubSeries.getSubSeriesTitle());
                     startActivity(intent);
 
-                } else if (channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("asset")) {
+                } else if ("asset".equalsIgnoreCase(channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
                     Intent intent = new Intent(mContext, ExoPlayerActivity.class);
                     intent.putExtra("url", channelSubSeries.getPromotionalVideo().get(0).getUrl());
@@ -1198,14 +1202,14 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
                     startActivity(intent);
 
 
-                } else if (channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                } else if ("dailymotion".equalsIgnoreCase(channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Intent intent = new Intent(mContext, DailyMotionActivity.class);
                     intent.putExtra("url", channelSubSeries.getPromotionalVideo().get(0).getUrl());
                     intent.putExtra("media_title", channelSubSeries.getSubSeriesTitle());
                     startActivity(intent);
 
 
-                } else if (channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                } else if ("vimeo".equalsIgnoreCase(channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Intent intent = new Intent(mContext, VimeoPlayerActivity.class);
                     intent.putExtra("url", channelSubSeries.getPromotionalVideo().get(0).getUrl());
                     intent.putExtra("media_title", channelSubSeries.getSubSeriesTitle());
@@ -1219,26 +1223,26 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
         }
         if (channel != null && channelSeries != null && channelSubSeries == null) {
             if (channelSeries.getPromotionalVideo() != null && channelSeries.getPromotionalVideo().size() > 0) {
-                if (channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+                if ("youtube".equalsIgnoreCase(channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Intent intent = new Intent(mContext, YoutubeVideoActivity.class);
                     intent.putExtra("url", channelSeries.getPromotionalVideo().get(0).getUrl());
                     intent.putExtra("media_title", channelSeries.getSeriesTitle());
                     startActivity(intent);
 
-                } else if (channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("asset")) {
+                } else if ("asset".equalsIgnoreCase(channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Intent intent = new Intent(mContext, ExoPlayerActivity.class);
                     intent.putExtra("url", channelSeries.getPromotionalVideo().get(0).getUrl());
                     intent.putExtra("media_title", channelSeries.getSeriesTitle());
                     startActivity(intent);
 
 
-                } else if (channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                } else if ("dailymotion".equalsIgnoreCase(channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Intent intent = new Intent(mContext, DailyMotionActivity.class);
                     intent.putExtra("url", channelSeries.getPromotionalVideo().get(0).getUrl());
                     intent.putExtra("media_title", channelSeries.getSeriesTitle());
                     startActivity(intent);
 
-                } else if (channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                } else if ("vimeo".equalsIgnoreCase(channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Intent intent = new Intent(mContext, VimeoPlayerActivity.class);
                     intent.putExtra("url", channelSeries.getPromotionalVideo().get(0).getUrl());
                     intent.putExtra("media_title", channelSeries.getSeriesTitle());
@@ -1252,27 +1256,27 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
         }
         if (channel != null && channelSeries == null && channelSubSeries == null) {
             if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0) {
-                if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+                if ("youtube".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Intent intent = new Intent(mContext, YoutubeVideoActivity.class);
                     intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
                     intent.putExtra("media_title", channel.getName());
                     startActivity(intent);
 
-                } else if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("asset")) {
+                } else if ("asset".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Intent intent = new Intent(mContext, ExoPlayerActivity.class);
                     intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
                     intent.putExtra("media_title", channel.getName());
                     startActivity(intent);
 
 
-                } else if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                } else if ("dailymotion".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Intent intent = new Intent(mContext, DailyMotionActivity.class);
                     intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
                     intent.putExtra("media_title", channel.getName());
                     startActivity(intent);
 
 
-                } else if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                } else if ("vimeo".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Intent intent = new Intent(mContext, VimeoPlayerActivity.class);
                     intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
                     intent.putExtra("media_title", channel.getName());
