@@ -37,6 +37,12 @@ public class BaseFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mSnackView = null;
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
