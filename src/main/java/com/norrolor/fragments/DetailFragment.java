@@ -335,7 +335,7 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
 
         // These language codes lay the page out right to left, while the sort badge row is kept
         // left to right.
-        if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur") || language.equalsIgnoreCase("JA")) {
+        if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")) {
             mCoordinatorLayout.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             mRelSort.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
         }
@@ -566,11 +566,11 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
                         mImgType.setVisibility(View.VISIBLE);
                         if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && channel.getPromotionalVideo().get(0).getPromotionalVideoType() != null && channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                             Glide.with(mContext).load(channel.getThumbnail()).into(imageView);
-                        } else if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                        } else if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                             // This video type has no thumbnail field, so the image URL is the
                             // fixed thumbnail path followed by the promotional video's url field.
                             Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + channel.getPromotionalVideo().get(0).getUrl()).into(imageView);
-                        } else if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                        } else if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                             Glide.with(mContext).load(channel.getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
                         } else if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0) {
                             Glide.with(mContext).load(channel.getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
@@ -592,9 +592,9 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
                         mImgType.setVisibility(View.VISIBLE);
                         if (channelSeries.getPromotionalVideo() != null && channelSeries.getPromotionalVideo().size() > 0 && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType() != null && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                             Glide.with(mContext).load(channelSeries.getThumbnail()).into(imageView);
-                        } else if (channelSeries.getPromotionalVideo() != null && channelSeries.getPromotionalVideo().size() > 0 && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                        } else if (channelSeries.getPromotionalVideo() != null && channelSeries.getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                             Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + channelSeries.getPromotionalVideo().get(0).getUrl()).into(imageView);
-                        } else if (channelSeries.getPromotionalVideo() != null && channelSeries.getPromotionalVideo().size() > 0 && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                        } else if (channelSeries.getPromotionalVideo() != null && channelSeries.getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                             Glide.with(mContext).load(channelSeries.getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
                         } else if (channelSeries.getPromotionalVideo() != null && channelSeries.getPromotionalVideo().size() > 0) {
                             Glide.with(mContext).load(channelSeries.getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
@@ -617,19 +617,19 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
                         if (channelSubSeries.getDisplayTypeLogo().equalsIgnoreCase("Video")) {
                             mImgType.setVisibility(View.VISIBLE);
                             if (channelSubSeries.getPromotionalVideo() != null && channelSubSeries.getPromotionalVideo().size() > 0 && channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType() != null && channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
-                                Glide.with(mContext).load(channelSeries.getThumbnail()).into(imageView);
-                            } else if (channelSubSeries.getPromotionalVideo() != null && channelSubSeries.getPromotionalVideo().size() > 0 && channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                                Glide.with(mContext).load(channelSubSeries.getThumbnail()).into(imageView);
+                            } else if (channelSubSeries.getPromotionalVideo() != null && channelSubSeries.getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                                 Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + channelSubSeries.getPromotionalVideo().get(0).getUrl()).into(imageView);
-                            } else if (channelSubSeries.getPromotionalVideo() != null && channelSeries.getPromotionalVideo().size() > 0 && channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                            } else if (channelSubSeries.getPromotionalVideo() != null && channelSubSeries.getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(channelSubSeries.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                                 Glide.with(mContext).load(channelSubSeries.getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
                             } else if (channelSubSeries.getPromotionalVideo() != null && channelSubSeries.getPromotionalVideo().size() > 0) {
                                 Glide.with(mContext).load(channelSubSeries.getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
                             }
                         } else {
-                            Glide.with(mContext).load(channelSeries.getThumbnail()).into(imageView);
+                            Glide.with(mContext).load(channelSubSeries.getThumbnail()).into(imageView);
                         }
                     } else {
-                        Glide.with(mContext).load(channelSeries.getThumbnail()).into(imageView);
+                        Glide.with(mContext).load(channelSubSeries.getThumbnail()).into(imageView);
                     }
                 } else {
                     mImgType.setVisibility(View.GONE);
@@ -748,7 +748,7 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
      * Looks only in the app's subfolder of the public Downloads directory, by exact name.
      */
     public boolean fileExist(String fname) {
-        File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/TWR/" + fname);
+        File file = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/Discipleship_Essentials/" + fname);
         if (file.exists()) {
             return true;
         } else {
@@ -820,13 +820,14 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
             } else
                 tvDetail.setVisibility(View.GONE);
         }
-        // A list is replaced only when the first epimedia entry has items of that kind; otherwise
-        // only the tab is hidden.
+        // A list is replaced by the first epimedia entry's items of that kind; without any, it is
+        // emptied and the tab is hidden.
         if (episode != null && episode.getEpimedia() != null && episode.getEpimedia().size() > 0 && episode.getEpimedia().get(0).getVideo() != null && episode.getEpimedia().get(0).getVideo().size() > 0) {
             mRelVideo.setVisibility(View.VISIBLE);
             mVideoList = episode.getEpimedia().get(0).getVideo();
         } else if (episode.getEpimedia() == null || episode.getEpimedia().size() == 0 || episode.getEpimedia().get(0).getVideo() == null || episode.getEpimedia().get(0).getVideo().size() == 0) {
             mRelVideo.setVisibility(View.GONE);
+            mVideoList = new ArrayList<>();
         }
 
 
@@ -835,6 +836,7 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
             mAudioList = episode.getEpimedia().get(0).getAudio();
         } else if (episode.getEpimedia() == null || episode.getEpimedia().size() == 0 || episode.getEpimedia().get(0).getAudio() == null || episode.getEpimedia().get(0).getAudio().size() == 0) {
             mRelAudio.setVisibility(View.GONE);
+            mAudioList = new ArrayList<>();
         }
 
         if (episode != null && episode.getEpimedia() != null && episode.getEpimedia().size() > 0 && episode.getEpimedia().get(0).getDocument() != null && episode.getEpimedia().get(0).getDocument().size() > 0) {
@@ -842,6 +844,7 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
             mPdfList = episode.getEpimedia().get(0).getDocument();
         } else if (episode.getEpimedia() == null || episode.getEpimedia().size() == 0 || episode.getEpimedia().get(0).getDocument() == null || episode.getEpimedia().get(0).getDocument().size() == 0) {
             mRelDocument.setVisibility(View.GONE);
+            mPdfList = new ArrayList<>();
         }
 
         // A null, empty or "Logo" display type shows the plain thumbnail with the play icon
@@ -853,9 +856,9 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
                     mImgType.setVisibility(View.VISIBLE);
                     if (episode.getPromotionalVideo() != null && episode.getPromotionalVideo().size() > 0 && episode.getPromotionalVideo().get(0).getPromotionalVideoType() != null && episode.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                         Glide.with(mContext).load(episode.getThumbnail()).into(imageView);
-                    } else if (episode.getPromotionalVideo() != null && episode.getPromotionalVideo().size() > 0 && episode.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                    } else if (episode.getPromotionalVideo() != null && episode.getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(episode.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + episode.getPromotionalVideo().get(0).getUrl()).into(imageView);
-                    } else if (episode.getPromotionalVideo() != null && episode.getPromotionalVideo().size() > 0 && episode.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                    } else if (episode.getPromotionalVideo() != null && episode.getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(episode.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Glide.with(mContext).load(episode.getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
                     } else if (episode.getPromotionalVideo() != null && episode.getPromotionalVideo().size() > 0) {
                         Glide.with(mContext).load(episode.getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
@@ -873,6 +876,9 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
             Glide.with(mContext).load(episode.getThumbnail()).into(imageView);
         }
 
+        mRelVideo.setSelected(false);
+        mRelAudio.setSelected(false);
+        mRelDocument.setSelected(false);
         // Same video, audio, document preference as in setData.
         if (mVideoList.size() == 0 && mAudioList.size() == 0 && mPdfList.size() > 0)
             onPdfButtonClick();
@@ -1015,9 +1021,9 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
                     mImgType.setVisibility(View.VISIBLE);
                     if (mSubSeriesLocalCache.get(0).getPromotionalVideo() != null && mSubSeriesLocalCache.get(0).getPromotionalVideo().size() > 0 && mSubSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType() != null && mSubSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                         Glide.with(mContext).load(mSubSeriesLocalCache.get(0).getThumbnail()).into(imageView);
-                    } else if (mSubSeriesLocalCache.get(0).getPromotionalVideo() != null && mSubSeriesLocalCache.get(0).getPromotionalVideo().size() > 0 && mSubSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                    } else if (mSubSeriesLocalCache.get(0).getPromotionalVideo() != null && mSubSeriesLocalCache.get(0).getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(mSubSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + mSubSeriesLocalCache.get(0).getPromotionalVideo().get(0).getUrl()).into(imageView);
-                    } else if (mSubSeriesLocalCache.get(0).getPromotionalVideo() != null && mSubSeriesLocalCache.get(0).getPromotionalVideo().size() > 0 && mSubSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                    } else if (mSubSeriesLocalCache.get(0).getPromotionalVideo() != null && mSubSeriesLocalCache.get(0).getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(mSubSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Glide.with(mContext).load(mSubSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
                     } else if (mSubSeriesLocalCache.get(0).getPromotionalVideo() != null && mSubSeriesLocalCache.get(0).getPromotionalVideo().size() > 0) {
                         Glide.with(mContext).load(mSubSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
@@ -1153,9 +1159,9 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
                     mImgType.setVisibility(View.VISIBLE);
                     if (mSeriesLocalCache.get(0).getPromotionalVideo() != null && mSeriesLocalCache.get(0).getPromotionalVideo().size() > 0 && mSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType() != null && mSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                         Glide.with(mContext).load(mSeriesLocalCache.get(0).getThumbnail()).into(imageView);
-                    } else if (mSeriesLocalCache.get(0).getPromotionalVideo() != null && mSeriesLocalCache.get(0).getPromotionalVideo().size() > 0 && mSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                    } else if (mSeriesLocalCache.get(0).getPromotionalVideo() != null && mSeriesLocalCache.get(0).getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(mSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + mSeriesLocalCache.get(0).getPromotionalVideo().get(0).getUrl()).into(imageView);
-                    } else if (mSeriesLocalCache.get(0).getPromotionalVideo() != null && mSeriesLocalCache.get(0).getPromotionalVideo().size() > 0 && mSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                    } else if (mSeriesLocalCache.get(0).getPromotionalVideo() != null && mSeriesLocalCache.get(0).getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(mSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Glide.with(mContext).load(mSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
                     } else if (mSeriesLocalCache.get(0).getPromotionalVideo() != null && mSeriesLocalCache.get(0).getPromotionalVideo().size() > 0) {
                         Glide.with(mContext).load(mSeriesLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
@@ -1284,9 +1290,9 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
                     mImgType.setVisibility(View.VISIBLE);
                     if (mChannelLocalCache.get(0).getPromotionalVideo() != null && mChannelLocalCache.get(0).getPromotionalVideo().size() > 0 && mChannelLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType() != null && mChannelLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                         Glide.with(mContext).load(mChannelLocalCache.get(0).getThumbnail()).into(imageView);
-                    } else if (mChannelLocalCache.get(0).getPromotionalVideo() != null && mChannelLocalCache.get(0).getPromotionalVideo().size() > 0 && mChannelLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                    } else if (mChannelLocalCache.get(0).getPromotionalVideo() != null && mChannelLocalCache.get(0).getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(mChannelLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + mChannelLocalCache.get(0).getPromotionalVideo().get(0).getUrl()).into(imageView);
-                    } else if (mChannelLocalCache.get(0).getPromotionalVideo() != null && mChannelLocalCache.get(0).getPromotionalVideo().size() > 0 && mChannelLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                    } else if (mChannelLocalCache.get(0).getPromotionalVideo() != null && mChannelLocalCache.get(0).getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(mChannelLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Glide.with(mContext).load(mChannelLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
                     } else if (mChannelLocalCache.get(0).getPromotionalVideo() != null && mChannelLocalCache.get(0).getPromotionalVideo().size() > 0) {
                         Glide.with(mContext).load(mChannelLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
@@ -1425,6 +1431,7 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
                 }
             } else {
                 tvAllEpisode.setVisibility(View.GONE);
+                subseriesEpidsodeID = episodeList.get(mPosition).getEpId();
             }
         }
 
@@ -1917,9 +1924,9 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
                     mImgType.setVisibility(View.VISIBLE);
                     if (mListepisodeLocalCache.get(0).getPromotionalVideo() != null && mListepisodeLocalCache.get(0).getPromotionalVideo().size() > 0 && mListepisodeLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType() != null && mListepisodeLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                         Glide.with(mContext).load(mListepisodeLocalCache.get(0).getThumbnail()).into(imageView);
-                    } else if (mListepisodeLocalCache.get(0).getPromotionalVideo() != null && mListepisodeLocalCache.get(0).getPromotionalVideo().size() > 0 && mListepisodeLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                    } else if (mListepisodeLocalCache.get(0).getPromotionalVideo() != null && mListepisodeLocalCache.get(0).getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(mListepisodeLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + mListepisodeLocalCache.get(0).getPromotionalVideo().get(0).getUrl()).into(imageView);
-                    } else if (mListepisodeLocalCache.get(0).getPromotionalVideo() != null && mListepisodeLocalCache.get(0).getPromotionalVideo().size() > 0 && mListepisodeLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                    } else if (mListepisodeLocalCache.get(0).getPromotionalVideo() != null && mListepisodeLocalCache.get(0).getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(mListepisodeLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         Glide.with(mContext).load(mListepisodeLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
                     } else if (mListepisodeLocalCache.get(0).getPromotionalVideo() != null && mListepisodeLocalCache.get(0).getPromotionalVideo().size() > 0) {
                         Glide.with(mContext).load(mListepisodeLocalCache.get(0).getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
@@ -2212,6 +2219,12 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
+        try {
+            mContext.unbindService(mConnection);
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
+        }
+        mRealm.close();
         System.gc();
 
     }
@@ -2475,7 +2488,7 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
                                 if (AppUtils.getInstance().checkInternetConnection(mContext))
                                     download(selectedItem, videoBeanList, position, flag);
                                 else
-                                    Toast.makeText(mContext, wifiNotAvailableVulnarable, Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(mContext, NoInternetConnectionVulnarable, Toast.LENGTH_SHORT).show();
                             } else {
                                 if (AppUtils.getInstance().checkNetwork(mContext).equalsIgnoreCase(downloadPreference)) {
                                     download(selectedItem, videoBeanList, position, flag);
@@ -2779,7 +2792,9 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
      * Reports whether any DownloadStatusBean row exists for the id, whatever its flags.
      */
     public boolean checkInDb(int id) {
+        Realm previousRealm = mRealm;
         mRealm = Realm.getDefaultInstance();
+        previousRealm.close();
 
         // executeTransaction runs synchronously on this thread, so foundInDB is set before the
         // return below. The result goes through a field because the anonymous Transaction cannot
@@ -2848,14 +2863,14 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
      * title.
      */
     private void insertDB(VideoBean bean, int position, String s, String fileNameVernacular, int flag) {
-
+        final long downloadId = refid;
         mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 DownloadStatusBean statusBean = realm.createObject(DownloadStatusBean.class, bean.getId());
                 statusBean.setDownloadStatus(true);
                 statusBean.setDownloadProgress(true);
-                statusBean.setDownloadID(refid);
+                statusBean.setDownloadID(downloadId);
                 statusBean.setListPosition(position);
                 statusBean.setLogo(bean.getLogo());
                 if (TextUtils.isEmpty(bean.getFilenameVernacular()) && TextUtils.isEmpty(bean.getFilenameEnglish())) {
@@ -3137,7 +3152,7 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
     }
 
     public File getFile(Context context, String fileName) {
-        if (!Environment.getExternalStorageState().equals(Environment.DIRECTORY_DOWNLOADS + "/Discipleship_Essentials/")) {
+        if (!Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             return null;
         }
 
