@@ -161,6 +161,14 @@ public class DownloadFragment extends BaseFragment implements DownloadPresenter.
         presenter.getSaveChannelList();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     public void playDownloedMedia(String path, int type, String title, String artist) {
         // path holds the extension, not a path. For title "Lesson 1" and path "mp3" the file is
         // <external storage>/Download/Discipleship_Essentials/Lesson 1.mp3. type 1 opens video, 2
@@ -211,7 +219,7 @@ public class DownloadFragment extends BaseFragment implements DownloadPresenter.
     }
 
     /**
-     * Takes the last "/" segment and returns the second "."-separated piece. For "files/intro.mp4"
+     * Takes the last "/" segment and returns the last "."-separated piece. For "files/intro.mp4"
      * this gives "mp4". Null or empty input returns "".
      */
     public String fileExtension(String path) {
@@ -219,12 +227,15 @@ public class DownloadFragment extends BaseFragment implements DownloadPresenter.
         if (path != null && path.length() > 0) {
             String[] list = path.split("/");
             String[] newInput = list[list.length - 1].split("\\.");
+            if (newInput.length < 2) {
+                return "";
+            }
             for (int i = 0; i < newInput.length - 1; i++) {
                 extension = extension + newInput[i] + ".";
             }
             extension.substring(0, extension.length() - 1);
 
-            return newInput[1];
+            return newInput[newInput.length - 1];
         } else {
             return "";
         }
