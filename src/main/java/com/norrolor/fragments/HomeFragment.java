@@ -2,6 +2,7 @@ package com.norrolor.fragments;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
@@ -183,8 +184,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.View {
                 || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew")
                 || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko")
                 || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya")
-                || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")
-                || language.equalsIgnoreCase("JA")) {
+                || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")) {
             mSnackView.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             mTxtAllChannelTag.setGravity(Gravity.RIGHT);
             mTxtAllChannelTag1.setGravity(Gravity.RIGHT);
@@ -289,6 +289,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.View {
     }
 
     private void deviceTokenForGuestUser() {
+        final Context appContext = mContext.getApplicationContext();
         FirebaseInstanceId.getInstance().getInstanceId()
                 .addOnCompleteListener(new OnCompleteListener<InstanceIdResult>() {
                     @Override
@@ -300,9 +301,9 @@ public class HomeFragment extends BaseFragment implements HomePresenter.View {
 
                         // Get new Instance ID token
                         token = task.getResult().getToken();
-                        // getActivity() can be null if the fragment is detached before the task
-                        // completes.
-                        appPrefranceManager.putString(getActivity(), AppPrefranceManager.PREF_KEY.FIREBASETOKEN, token);
+                        // The application context stays valid even if the fragment is detached
+                        // before the task completes.
+                        appPrefranceManager.putString(appContext, AppPrefranceManager.PREF_KEY.FIREBASETOKEN, token);
                     }
                 });
     }
@@ -632,6 +633,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.View {
         // value it cannot parse.
         dots[0].setColorFilter(Color.parseColor("#" + appColor.get(0).getSecondaryColor()), android.graphics.PorterDuff.Mode.SRC_IN);
 
+        pager.clearOnPageChangeListeners();
         pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
@@ -960,7 +962,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.View {
             checkFeatureListDatabase(body);
         }
         mSwipeRefreshLayout.setRefreshing(false);
-        if (body != null && body.body().getData().size() > 0) {
+        if (body != null && body.body().getData() != null && body.body().getData().size() > 0) {
             featureFlag = true;
             setPager(body.body().getData());
             mLinFeature.setVisibility(View.VISIBLE);
@@ -1015,6 +1017,7 @@ public class HomeFragment extends BaseFragment implements HomePresenter.View {
         super.onDestroyView();
         presenter.unbindView(this);
         presenter = null;
+        mRealm.close();
         System.gc();
     }
 
