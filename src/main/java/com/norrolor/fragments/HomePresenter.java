@@ -90,6 +90,7 @@ public class HomePresenter extends Presenter<HomePresenter.View> {
                                 Log.e("code", "" + channelListResponse.code());
 
                                 if (view != null) {
+                                    view.hideProgress();
                                     Log.d("network", "all Channel");
                                     // Only 200 delivers data. 404 and 500 lead to recordNotFound,
                                     // and any other code is only logged.
