@@ -315,8 +315,8 @@ public class MyChannelPresenter extends Presenter<MyChannelPresenter.View> {
                                     view.hideProgress();
                                     try {
                                         Gson gson = new Gson();
-                                        // The raw body is parsed with Gson. A read failure is only
-                                        // printed, after progress has already been hidden.
+                                        // The raw body is parsed with Gson. A read failure is shown
+                                        // as a toast, after progress has already been hidden.
                                         AddRemoveMyChannelResponse addRemoveMyChannelResponse = gson.fromJson(response.string(), AddRemoveMyChannelResponse.class);
                                         if (addRemoveMyChannelResponse.getSuccess()) {
                                             // When the success flag is set, the first data item is
@@ -326,6 +326,7 @@ public class MyChannelPresenter extends Presenter<MyChannelPresenter.View> {
                                         }
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        Toast.makeText(view.getContext(), "Something went wrong", Toast.LENGTH_LONG).show();
                                     }
                                 }
                             }
@@ -388,6 +389,7 @@ public class MyChannelPresenter extends Presenter<MyChannelPresenter.View> {
                                         }
                                     } catch (IOException e) {
                                         e.printStackTrace();
+                                        Toast.makeText(view.getContext(), "Something went wrong", Toast.LENGTH_LONG).show();
                                     }
                                 }
                             }
