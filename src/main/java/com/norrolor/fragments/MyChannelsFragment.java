@@ -302,6 +302,7 @@ public class MyChannelsFragment extends BaseFragment implements MyChannelPresent
      */
     public void showNoNetworkDialog() {
         dialog = new Dialog(mContext);
+        final Dialog noNetworkDialog = dialog;
         // The buttons and texts below are looked up in the dialog, so this call has to give the
         // dialog its content first.
         AppUtils.getInstance().openAnimatedDialog(dialog, mContext, (byte) 3);
@@ -380,13 +381,14 @@ public class MyChannelsFragment extends BaseFragment implements MyChannelPresent
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.dismiss();
+                noNetworkDialog.dismiss();
             }
         });
 
         btnRetry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                noNetworkDialog.dismiss();
                 if (prefranceManager.getString(mContext, AppPrefranceManager.PREF_KEY.TOKEN) != null && prefranceManager.getString(mContext, AppPrefranceManager.PREF_KEY.TOKEN).length() > 0) {
                     if (AppUtils.getInstance().checkInternetConnection(mContext)) {
                         presenter.getMyChannel(prefranceManager.getString(mContext, AppPrefranceManager.PREF_KEY.LOGINUSERID), "mychannel");
@@ -649,9 +651,7 @@ public class MyChannelsFragment extends BaseFragment implements MyChannelPresent
                 @Override
                 public void execute(Realm realm) {
                     // This synchronous transaction finishes before the async one below is queued.
-                    // mList receives the objects from the response, not the copies returned by
-                    // copyToRealm.
-                    managedList = mRealm.copyToRealm(channelUp.getPromotionalVideo());
+                    // mList receives the objects from the response.
                     mList.addAll(channelUp.getPromotionalVideo());
                 }
             });
@@ -775,9 +775,10 @@ public class MyChannelsFragment extends BaseFragment implements MyChannelPresent
     }
 
     private void deleteItemFromDB(final Channel data, int pos) {
-        // Kept in a field because the async transaction below reads it when it runs, not when this
-        // method is called.
+        // Also copied into a local, because the async transaction below reads it when it runs, not
+        // when this method is called.
         tempChannelId = data.getcId();
+        final int channelId = tempChannelId;
 
         // Logged-in users remove the channel on the server, and the row leaves the list only when
         // addRemoveChannel is called back with pos. Without a token, the stored bean is deleted
@@ -788,7 +789,7 @@ public class MyChannelsFragment extends BaseFragment implements MyChannelPresent
             mRealm.executeTransactionAsync(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    MyChannelOfflineBean result = realm.where(MyChannelOfflineBean.class).equalTo("cId", tempChannelId).findFirst();
+                    MyChannelOfflineBean result = realm.where(MyChannelOfflineBean.class).equalTo("cId", channelId).findFirst();
                     if (result != null) {
                         result.deleteFromRealm();
                     }
@@ -909,6 +910,14 @@ public class MyChannelsFragment extends BaseFragment implements MyChannelPresent
             } else {
                 showNoNetworkDialog();
             }
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
         }
     }
 
