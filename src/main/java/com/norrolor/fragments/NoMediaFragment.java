@@ -69,6 +69,12 @@ public class NoMediaFragment extends BaseFragment implements View.OnClickListene
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRealm.close();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         tvTitle = view.findViewById(R.id.tvTitle);
@@ -153,8 +159,7 @@ public class NoMediaFragment extends BaseFragment implements View.OnClickListene
         // language must be non-null here.
         if (language.equalsIgnoreCase("Ar")||language.equalsIgnoreCase("Aramaic")||language.equalsIgnoreCase("Azeri")||language.equalsIgnoreCase("Divehi")||
                 language.equalsIgnoreCase("Fula")||language.equalsIgnoreCase("Hebrew")||language.equalsIgnoreCase("Kurdish")||language.equalsIgnoreCase("N'ko")||
-                language.equalsIgnoreCase("Persian")||language.equalsIgnoreCase("Rohingya")||language.equalsIgnoreCase("Syriac")||language.equalsIgnoreCase("Ur")||
-                language.equalsIgnoreCase("Japanese")){
+                language.equalsIgnoreCase("Persian")||language.equalsIgnoreCase("Rohingya")||language.equalsIgnoreCase("Syriac")||language.equalsIgnoreCase("Ur")){
             frameLayout.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
     }
