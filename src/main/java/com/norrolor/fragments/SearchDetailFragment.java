@@ -304,7 +304,7 @@ public class SearchDetailFragment extends BaseFragment implements SearchDetailPr
         if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri")
                 || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew")
                 || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA")
-                || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur") || language.equalsIgnoreCase("JA")) {
+                || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")) {
             mCoordinatorLayout.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             mRelSort.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 
@@ -952,7 +952,7 @@ public class SearchDetailFragment extends BaseFragment implements SearchDetailPr
                                 if (AppUtils.getInstance().checkInternetConnection(mContext)) {
                                     download(videoBean, allEpisodesList, position, flag);
                                 } else {
-                                    Toast.makeText(mContext, wifiNotAvailableVulnarable, Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(mContext, "No internet connection", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 if (AppUtils.getInstance().checkNetwork(mContext).equalsIgnoreCase(downloadPreference)) {
@@ -1352,7 +1352,7 @@ public class SearchDetailFragment extends BaseFragment implements SearchDetailPr
             String[] s = url.split("/");
 
             // The last path segment is split on dots. For ".../talks/intro.mp3", ext1 is {"intro",
-            // "mp3"}, ext[0] becomes "intro", and ext1[1] ("mp3") is the extension placed in the
+            // "mp3"}, ext[0] becomes "intro", and the last piece ("mp3") is the extension placed in the
             // destination name.
             String[] ext1 = s[s.length - 1].split("\\.");
             // only media whose file name carries an extension is downloaded
@@ -1393,13 +1393,13 @@ public class SearchDetailFragment extends BaseFragment implements SearchDetailPr
                 // rebuilds the path with the same rule, so the two must change together.
                 if (downloadFilename.contains("/")) {
 
-                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials/" + "/" + downloadFilename.replace("/", "_") + "_" + videoBean.getId() + "." + ext1[1]);
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials/" + "/" + downloadFilename.replace("/", "_") + "_" + videoBean.getId() + "." + ext1[ext1.length - 1]);
 
                 } else if (downloadFilename.contains("?")) {
-                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials/" + "/" + downloadFilename.replace("?", "_") + "_" + videoBean.getId() + "." + ext1[1]);
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials/" + "/" + downloadFilename.replace("?", "_") + "_" + videoBean.getId() + "." + ext1[ext1.length - 1]);
 
                 } else {
-                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials/" + "/" + downloadFilename + "_" + videoBean.getId() + "." + ext1[1]);
+                    request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials/" + "/" + downloadFilename + "_" + videoBean.getId() + "." + ext1[ext1.length - 1]);
 
                 }
                 refid = downloadManager.enqueue(request);
@@ -1442,7 +1442,11 @@ public class SearchDetailFragment extends BaseFragment implements SearchDetailPr
      * instance.
      */
     public boolean checkInDb(int id) {
+        Realm previousRealm = mRealm;
         mRealm = Realm.getDefaultInstance();
+        if (previousRealm != null) {
+            previousRealm.close();
+        }
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm realm) {
@@ -1483,12 +1487,13 @@ public class SearchDetailFragment extends BaseFragment implements SearchDetailPr
         // present. download() ensures this by calling deleteFromDb first whenever checkInDb finds
         // one. The stored vernacular file name, e.g. "Lesson 1_42", is the saved name without its
         // extension.
+        // refid is read when insertDB is called, not when this background transaction runs. It
+        // holds the id returned by the latest enqueue in download().
+        final long downloadID = refid;
         mRealm.executeTransactionAsync(realm -> {
             DownloadStatusBean bean = realm.createObject(DownloadStatusBean.class, videoBean.getId());
             bean.setDownloadStatus(true);
-            // refid is read when this background transaction runs, not when insertDB is called. It
-            // holds the id returned by the latest enqueue in download().
-            bean.setDownloadID(refid);
+            bean.setDownloadID(downloadID);
             bean.setListPosition(position);
             bean.setLogo(videoBean.getLogo());
 
@@ -1583,6 +1588,9 @@ public class SearchDetailFragment extends BaseFragment implements SearchDetailPr
             mContext.unregisterReceiver(onComplete);
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
+        }
+        if (mRealm != null) {
+            mRealm.close();
         }
         System.gc();
 
