@@ -251,6 +251,12 @@ public class SearchEpisodeFragment extends BaseFragment implements View.OnClickL
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mRealm.close();
+    }
+
     private void makeEpisodeListRequest() {
         // The id combination picks the request level. All four ids non-zero requests the
         // subseries; series and subseries both 0 requests the channel; subseries 0 with a series
@@ -372,7 +378,7 @@ public class SearchEpisodeFragment extends BaseFragment implements View.OnClickL
                         .load(response.body().getSubserieslInfo().getThumbnail())
                         .into(imageView);
 
-            } else if (response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && response.body().getSubserieslInfo().getDisplayType().equalsIgnoreCase("Video")) {
+            } else if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && response.body().getSubserieslInfo().getDisplayType().equalsIgnoreCase("Video")) {
 
                 mImgType.setVisibility(View.VISIBLE);
                 if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType() != null && response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
@@ -380,11 +386,11 @@ public class SearchEpisodeFragment extends BaseFragment implements View.OnClickL
                     Glide.with(mContext)
                             .load(response.body().getSubserieslInfo().getThumbnail())
                             .into(imageView);
-                } else if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                } else if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     // The video's url field becomes the last path segment of the Dailymotion
                     // thumbnail address.
                     Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + response.body().getSubserieslInfo().getPromotionalVideo().get(0).getUrl()).into(imageView);
-                } else if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                } else if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Glide.with(mContext).load(response.body().getSubserieslInfo().getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
 
                 } else if (response.body().getSubserieslInfo().getPromotionalVideo() != null && response.body().getSubserieslInfo().getPromotionalVideo().size() > 0) {
@@ -425,16 +431,16 @@ public class SearchEpisodeFragment extends BaseFragment implements View.OnClickL
                         .load(response.body().getChannelInfo().getThumbnail())
                         .into(imageView);
 
-            } else if (response.body().getChannelInfo().getPromotionalVideo().size() > 0 && response.body().getChannelInfo().getDisplayType().equalsIgnoreCase("Video")) {
+            } else if (response.body().getChannelInfo().getPromotionalVideo() != null && response.body().getChannelInfo().getPromotionalVideo().size() > 0 && response.body().getChannelInfo().getDisplayType().equalsIgnoreCase("Video")) {
 
                 mImgType.setVisibility(View.VISIBLE);
                 if (response.body().getChannelInfo().getPromotionalVideo() != null && response.body().getChannelInfo().getPromotionalVideo().size() > 0 && response.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType() != null && response.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                     Glide.with(mContext)
                             .load(response.body().getChannelInfo().getThumbnail())
                             .into(imageView);
-                } else if (response.body().getChannelInfo().getPromotionalVideo() != null && response.body().getChannelInfo().getPromotionalVideo().size() > 0 && response.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                } else if (response.body().getChannelInfo().getPromotionalVideo() != null && response.body().getChannelInfo().getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(response.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + response.body().getChannelInfo().getPromotionalVideo().get(0).getUrl()).into(imageView);
-                } else if (response.body().getChannelInfo().getPromotionalVideo() != null && response.body().getChannelInfo().getPromotionalVideo().size() > 0 && response.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                } else if (response.body().getChannelInfo().getPromotionalVideo() != null && response.body().getChannelInfo().getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(response.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Glide.with(mContext).load(response.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
 
                 } else if (response.body().getChannelInfo().getPromotionalVideo() != null && response.body().getChannelInfo().getPromotionalVideo().size() > 0) {
@@ -475,16 +481,16 @@ public class SearchEpisodeFragment extends BaseFragment implements View.OnClickL
                         .load(response.body().getSerieslInfo().getThumbnail())
                         .into(imageView);
 
-            } else if (response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && response.body().getSerieslInfo().getDisplayType().equalsIgnoreCase("Video")) {
+            } else if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && response.body().getSerieslInfo().getDisplayType().equalsIgnoreCase("Video")) {
 
                 mImgType.setVisibility(View.VISIBLE);
                 if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType() != null && response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                     Glide.with(mContext)
                             .load(response.body().getSerieslInfo().getThumbnail())
                             .into(imageView);
-                } else if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                } else if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + response.body().getSerieslInfo().getPromotionalVideo().get(0).getUrl()).into(imageView);
-                } else if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                } else if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Glide.with(mContext).load(response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
 
                 } else if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0) {
@@ -542,44 +548,44 @@ public class SearchEpisodeFragment extends BaseFragment implements View.OnClickL
         if (subserieslInfo != null) {
             // For a subseries the player title is the parent series title, the same text as the
             // header button.
-            if (subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+            if ("youtube".equalsIgnoreCase(subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                 Intent intent = new Intent(mContext, YoutubeVideoActivity.class);
                 intent.putExtra("url", subserieslInfo.getPromotionalVideo().get(0).getUrl());
                 intent.putExtra("media_title", subserieslInfo.getSeriesTitle());
                 mContext.startActivity(intent);
-            } else if (subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+            } else if ("dailymotion".equalsIgnoreCase(subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                 Intent intent = new Intent(mContext, DailyMotionActivity.class);
                 intent.putExtra("url", subserieslInfo.getPromotionalVideo().get(0).getUrl());
                 intent.putExtra("media_title", subserieslInfo.getSeriesTitle());
                 mContext.startActivity(intent);
-            } else if (subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+            } else if ("vimeo".equalsIgnoreCase(subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                 Intent intent = new Intent(mContext, VimeoPlayerActivity.class);
                 intent.putExtra("url", subserieslInfo.getPromotionalVideo().get(0).getUrl());
                 intent.putExtra("media_title", subserieslInfo.getSeriesTitle());
                 mContext.startActivity(intent);
-            } else if (subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("asset")) {
+            } else if ("asset".equalsIgnoreCase(subserieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                 Intent intent=new Intent(mContext, ExoPlayerActivity.class);
                 intent.putExtra("url", subserieslInfo.getPromotionalVideo().get(0).getUrl());
                 intent.putExtra("media_title", subserieslInfo.getSeriesTitle());
                 mContext.startActivity(intent);
             }
         } else if (channelInfo != null) {
-            if (channelInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+            if ("youtube".equalsIgnoreCase(channelInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                 Intent intent = new Intent(mContext, YoutubeVideoActivity.class);
                 intent.putExtra("url", channelInfo.getPromotionalVideo().get(0).getUrl());
                 intent.putExtra("media_title", channelInfo.getName());
                 mContext.startActivity(intent);
-            } else if (channelInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+            } else if ("dailymotion".equalsIgnoreCase(channelInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                 Intent intent = new Intent(mContext, DailyMotionActivity.class);
                 intent.putExtra("url", channelInfo.getPromotionalVideo().get(0).getUrl());
                 intent.putExtra("media_title", channelInfo.getName());
                 mContext.startActivity(intent);
-            } else if (channelInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+            } else if ("vimeo".equalsIgnoreCase(channelInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                 Intent intent = new Intent(mContext, VimeoPlayerActivity.class);
                 intent.putExtra("url", channelInfo.getPromotionalVideo().get(0).getUrl());
                 intent.putExtra("media_title", channelInfo.getName());
                 mContext.startActivity(intent);
-            } else if (channelInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("asset")) {
+            } else if ("asset".equalsIgnoreCase(channelInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                 Intent intent=new Intent(mContext, ExoPlayerActivity.class);
                 intent.putExtra("url", channelInfo.getPromotionalVideo().get(0).getUrl());
                 intent.putExtra("media_title", channelInfo.getName());
@@ -587,22 +593,22 @@ public class SearchEpisodeFragment extends BaseFragment implements View.OnClickL
             }
         } else if (serieslInfo != null){
 
-            if (serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+            if ("youtube".equalsIgnoreCase(serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                 Intent intent = new Intent(mContext, YoutubeVideoActivity.class);
                 intent.putExtra("url", serieslInfo.getPromotionalVideo().get(0).getUrl());
                 intent.putExtra("media_title", serieslInfo.getSeriesTitle());
                 mContext.startActivity(intent);
-            } else if (serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+            } else if ("dailymotion".equalsIgnoreCase(serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                 Intent intent = new Intent(mContext, DailyMotionActivity.class);
                 intent.putExtra("url", serieslInfo.getPromotionalVideo().get(0).getUrl());
                 intent.putExtra("media_title", serieslInfo.getSeriesTitle());
                 mContext.startActivity(intent);
-            } else if (serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+            } else if ("vimeo".equalsIgnoreCase(serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                 Intent intent = new Intent(mContext, VimeoPlayerActivity.class);
                 intent.putExtra("url", serieslInfo.getPromotionalVideo().get(0).getUrl());
                 intent.putExtra("media_title", serieslInfo.getSeriesTitle());
                 mContext.startActivity(intent);
-            } else if (serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("asset")) {
+            } else if ("asset".equalsIgnoreCase(serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                 Intent intent=new Intent(mContext, ExoPlayerActivity.class);
                 intent.putExtra("url", serieslInfo.getPromotionalVideo().get(0).getUrl());
                 intent.putExtra("media_title", serieslInfo.getSeriesTitle());
