@@ -225,6 +225,14 @@ public class SearchFragment extends BaseFragment implements SearchByKeywordPrese
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroyView();
+    }
+
     private void setRecycleView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
