@@ -127,6 +127,7 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
     private List<VideoBean> listManuputate;
     private AllMediaCommonAdapter mMediaAdapter;
     private boolean foundInDB;
+    private boolean receiverRegistered;
 
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
@@ -430,12 +431,12 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
                 mImgType.setVisibility(View.VISIBLE);
                 if (channelListResponse.body().getChannelInfo().getPromotionalVideo() != null && channelListResponse.body().getChannelInfo().getPromotionalVideo().size() > 0 && channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType() != null && channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                     Glide.with(mContext).load(channelListResponse.body().getChannelInfo().getThumbnail()).into(imageView);
-                } else if (channelListResponse.body().getChannelInfo().getPromotionalVideo() != null && channelListResponse.body().getChannelInfo().getPromotionalVideo().size() > 0 && channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                } else if (channelListResponse.body().getChannelInfo().getPromotionalVideo() != null && channelListResponse.body().getChannelInfo().getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     // For Dailymotion, getUrl() holds the video id, which is appended to the
                     // public thumbnail path. For example, "x7abc" loads .../thumbnail/video/x7abc.
                     Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getUrl()).into(imageView);
 
-                } else if (channelListResponse.body().getChannelInfo().getPromotionalVideo() != null && channelListResponse.body().getChannelInfo().getPromotionalVideo().size() > 0 && channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                } else if (channelListResponse.body().getChannelInfo().getPromotionalVideo() != null && channelListResponse.body().getChannelInfo().getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Glide.with(mContext).load(channelListResponse.body().getChannelInfo().getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
 
                 } else if (channelListResponse.body().getChannelInfo().getPromotionalVideo() != null && channelListResponse.body().getChannelInfo().getPromotionalVideo().size() > 0) {
@@ -472,11 +473,9 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
             }
 
 
-        } else {
-            // The archive flag is copied only when the channel has no media; otherwise channel
-            // keeps its default.
-            channel.setArchive(channelListResponse.body().getChannelInfo().getArchive());
         }
+        // The archive flag is copied whether or not the channel has media.
+        channel.setArchive(channelListResponse.body().getChannelInfo().getArchive());
 
 
         channel.setMychannel(channelListResponse.body().getChannelInfo().getMyChannel());
@@ -502,7 +501,6 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
 
         }
         mRealm.executeTransaction(realm -> channel.setPromotionalVideo(mList));
-        channel.getPromotionalVideo().addAll(mList);
         channel.setSeries(channelListResponse.body().getChannelInfo().getSeries());
         channel.setSubSeries(channelListResponse.body().getChannelInfo().getSubSeries());
         channel.setThumbnail(channelListResponse.body().getChannelInfo().getThumbnail());
@@ -609,22 +607,22 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
      * "Video".
      */
     private void onPlayVideo() {
-        if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+        if ("youtube".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(mContext, YoutubeVideoActivity.class);
             intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", channel.getName());
             startActivity(intent);
-        } else if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+        } else if ("dailymotion".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(mContext, DailyMotionActivity.class);
             intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", channel.getName());
             startActivity(intent);
-        } else if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+        } else if ("vimeo".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(mContext, VimeoPlayerActivity.class);
             intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", channel.getName());
             startActivity(intent);
-        } else if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("asset")) {
+        } else if ("asset".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(mContext, ExoPlayerActivity.class);
             intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", channel.getName());
@@ -694,8 +692,8 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
     }
 
     /**
-     * The Wi-Fi choice proceeds only on Wi-Fi. The any-network choice proceeds only when the
-     * current network reports "mobile". Both also need a working connection. The dialog closes in
+     * The Wi-Fi choice proceeds only on Wi-Fi. The any-network choice proceeds when the current
+     * network reports "mobile" or "wifi". Both also need a working connection. The dialog closes in
      * every case, including when neither option is checked.
      */
     private void openNetworkDialog(VideoBean videoBean, List<VideoBean> mList, int position) {
@@ -723,7 +721,7 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
                     }
 
                 } else if (mRadioAnyNetwork.isChecked()) {
-                    if (AppUtils.getInstance().checkNetwork(mContext).equalsIgnoreCase("mobile")) {
+                    if (AppUtils.getInstance().checkNetwork(mContext).equalsIgnoreCase("mobile") || AppUtils.getInstance().checkNetwork(mContext).equalsIgnoreCase("wifi")) {
                         if (AppUtils.getInstance().checkInternetConnection(mContext)) {
                             download(videoBean, mList, position);
                         } else {
@@ -773,14 +771,17 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
 
     /**
      * Builds the file name from the media URL. The last path segment must contain a dot, because
-     * the text after its first dot is used as the extension. Example: ".../files/lesson.mp4" with
+     * the text after its last dot is used as the extension. Example: ".../files/lesson.mp4" with
      * vernacular name "Lesson" and id 42 is saved as "Lesson_42.mp4" in a fixed subfolder of
      * Downloads.
      */
     public void download(VideoBean videoBean, List<VideoBean> mList, int position) {
         Toast.makeText(mContext, "Download Progress....", Toast.LENGTH_SHORT).show();
         listManuputate = mList;
-        mContext.registerReceiver(onCompleteSeries, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        if (!receiverRegistered) {
+            mContext.registerReceiver(onCompleteSeries, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            receiverRegistered = true;
+        }
         String strUrl = videoBean.getMediaUrl();
         String[] seperated = strUrl.split("/");
         String fileStr = seperated[seperated.length - 1];
@@ -811,7 +812,7 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
         request.setDescription("Downloading.... ");
         request.setVisibleInDownloadsUi(true);
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials//" + downloadFilename + "_" + videoBean.getId() + "." + splited[1]);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials//" + downloadFilename + "_" + videoBean.getId() + "." + splited[splited.length - 1]);
         // This DownloadManager id is saved into the record by insertDB. The completion broadcast
         // is matched against it in deleteFromRealm.
         refid = downloadManager.enqueue(request);
@@ -835,7 +836,9 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
      * new default instance.
      */
     public boolean checkInDb(int id) {
+        Realm previousRealm = mRealm;
         mRealm = Realm.getDefaultInstance();
+        previousRealm.close();
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -857,18 +860,20 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
      * position is stored so that the completion broadcast can find the item to reset.
      */
     private void insertDB(VideoBean videoBean, int position) {
+        final long downloadId = refid;
+        final String fileName = downloadFilename;
         mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 DownloadStatusBean downloadStatus = realm.createObject(DownloadStatusBean.class, videoBean.getId());
                 downloadStatus.setDownloadStatus(true);
-                downloadStatus.setDownloadID(refid);
+                downloadStatus.setDownloadID(downloadId);
                 downloadStatus.setListPosition(position);
                 downloadStatus.setLogo(videoBean.getLogo());
                 downloadStatus.setMediaTitle(videoBean.getMediaTitle());
                 downloadStatus.setMediaType(videoBean.getMediaType());
                 downloadStatus.setMediaUrl(videoBean.getMediaUrl());
-                downloadStatus.setVernacularFileName(downloadFilename + "_" + videoBean.getId());
+                downloadStatus.setVernacularFileName(fileName + "_" + videoBean.getId());
                 downloadStatus.setFlag("video".equalsIgnoreCase(videoBean.getMediaType()) ? 1 : "audio".equalsIgnoreCase(videoBean.getMediaType()) ? 2 : 3);
 
             }
@@ -966,5 +971,17 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
         });
         insertDB(videoBean, position);
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (receiverRegistered) {
+            mContext.unregisterReceiver(onCompleteSeries);
+            receiverRegistered = false;
+        }
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroyView();
     }
 }
