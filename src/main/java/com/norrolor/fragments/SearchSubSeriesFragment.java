@@ -217,6 +217,14 @@ public class SearchSubSeriesFragment extends BaseFragment implements View.OnClic
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
     private void setRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -314,15 +322,15 @@ public class SearchSubSeriesFragment extends BaseFragment implements View.OnClic
             // video. The video types are matched case-insensitively, so "YouTube" and "youtube"
             // are treated the same. Any other display type uses the series thumbnail and leaves
             // the icon's visibility unchanged.
-            if (response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && response.body().getSerieslInfo().getDisplayType().equalsIgnoreCase("Video")) {
+            if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && response.body().getSerieslInfo().getDisplayType().equalsIgnoreCase("Video")) {
                 mImgType.setVisibility(View.VISIBLE);
                 if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType() != null && response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
                     Glide.with(mContext).load(response.body().getSerieslInfo().getThumbnail()).into(imageView);
-                } else if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                } else if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     // The thumbnail address is built by appending the first promotional video's
                     // url value to the Dailymotion thumbnail path.
                     Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + response.body().getSerieslInfo().getPromotionalVideo().get(0).getUrl()).into(imageView);
-                } else if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                } else if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalVideoType())) {
                     Glide.with(mContext).load(response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
                 } else if (response.body().getSerieslInfo().getPromotionalVideo() != null && response.body().getSerieslInfo().getPromotionalVideo().size() > 0) {
                     Glide.with(mContext).load(response.body().getSerieslInfo().getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
@@ -393,22 +401,22 @@ public class SearchSubSeriesFragment extends BaseFragment implements View.OnClic
     private void onPlayVideo() {
         // Only reachable from the play icon, which is shown only when serieslInfo is set and has
         // at least one promotional video. A video type outside the four listed here opens nothing.
-        if (serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+        if ("youtube".equalsIgnoreCase(serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(mContext, YoutubeVideoActivity.class);
             intent.putExtra("url", serieslInfo.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", serieslInfo.getSeriesTitle());
             startActivity(intent);
-        } else if (serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+        } else if ("dailymotion".equalsIgnoreCase(serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(mContext, DailyMotionActivity.class);
             intent.putExtra("url", serieslInfo.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", serieslInfo.getSeriesTitle());
             startActivity(intent);
-        } else if (serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+        } else if ("vimeo".equalsIgnoreCase(serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(mContext, VimeoPlayerActivity.class);
             intent.putExtra("url", serieslInfo.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", serieslInfo.getSeriesTitle());
             startActivity(intent);
-        } else if (serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("asset")) {
+        } else if ("asset".equalsIgnoreCase(serieslInfo.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(mContext, ExoPlayerActivity.class);
             intent.putExtra("url", serieslInfo.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", serieslInfo.getSeriesTitle());
