@@ -157,6 +157,23 @@ public class DownloadJobsTest {
         assertNotNull(Realm.getDefaultInstance().where(DownloadStatusBean.class).equalTo("id", 5301).findFirst());
     }
 
+    /** J26 with "ask every time": "over any network" chosen on Wi-Fi downloads from the series list. */
+    @Test
+    public void seriesListAnyNetworkDownloadsOnWifi() {
+        AppPrefranceManager.getInstance().putString(app, AppPrefranceManager.PREF_KEY.DownloadNetwork, "anyNetwork");
+        MainActivity main = (MainActivity) AppHost.signIn();
+        SeriesListFragment series = openChannel(main, "Foundations of Faith", SeriesListFragment.class);
+        onWifi();
+        ((AllMediaCommonAdapter.ViewHolder) row(series.getView().findViewById(R.id.mediaRecycler), 0)).mImgDownload.performClick();
+        AppHost.settle();
+        Dialog choice = dialogWith(R.id.radio_any_network);
+        choice.findViewById(R.id.radio_any_network).performClick();
+        choice.findViewById(R.id.btn_ok).performClick();
+        AppHost.settle();
+        assertEquals("Download Progress....", ShadowToast.getTextOfLatestToast());
+        assertNotNull(Realm.getDefaultInstance().where(DownloadStatusBean.class).equalTo("id", 5001).findFirst());
+    }
+
     /** J26, J27: the series media list's download icon enqueues and stores; once done it hides, and Downloads opens and deletes it. */
     @Test
     public void seriesListDownloadIsStoredHiddenAndOpensFromDownloads() throws IOException {

@@ -233,7 +233,7 @@ public class SeriesListFragment extends BaseFragment implements View.OnClickList
 
         // The comparison ignores case; both language codes and language names are matched against
         // the stored current language.
-        if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("UR") || language.equalsIgnoreCase("JA")) {
+        if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("UR")) {
             mCooedinateLayout.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             rtl = true;
         }
@@ -255,19 +255,19 @@ public class SeriesListFragment extends BaseFragment implements View.OnClickList
                 if (channel.getPromotionalVideo().size() > 0 && channel.getDisplayTypeLogo().equalsIgnoreCase("Video")) {
                     mImgType.setVisibility(View.VISIBLE);
 
-                    if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+                    if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && "youtube".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         /**
                          * set banner image
                          */
                         Glide.with(mContext).load(channel.getThumbnail()).into(imageView);
 
-                    } else if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                    } else if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && "dailymotion".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
 
                         /**
                          * set banner image
                          */
                         Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/" + channel.getPromotionalVideo().get(0).getUrl()).into(imageView);
-                    } else if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                    } else if (channel.getPromotionalVideo() != null && channel.getPromotionalVideo().size() > 0 && "vimeo".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
                         /**
                          * set banner image
                          */
@@ -655,6 +655,10 @@ public class SeriesListFragment extends BaseFragment implements View.OnClickList
             }
         }
 
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+
         System.gc();
     }
 
@@ -1024,7 +1028,7 @@ public class SeriesListFragment extends BaseFragment implements View.OnClickList
 
                     }
                 } else if (mRadioAnyNetwork.isChecked()) {
-                    if (AppUtils.getInstance().checkNetwork(mContext).equalsIgnoreCase("mobile")) {
+                    if (AppUtils.getInstance().checkNetwork(mContext).equalsIgnoreCase("mobile") || AppUtils.getInstance().checkNetwork(mContext).equalsIgnoreCase("wifi")) {
                         if (AppUtils.getInstance().checkInternetConnection(mContext)) {
                             download(videoBean, listManuputate, position);
                         } else {
@@ -1117,13 +1121,14 @@ public class SeriesListFragment extends BaseFragment implements View.OnClickList
         request.setVisibleInDownloadsUi(true);
         // The notification stays visible during the download and after it completes.
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        // The saved name is downloadFilename, an underscore, the media id, a dot and exten[1].
+        // The saved name is downloadFilename, an underscore, the media id, a dot and the last
+        // dot-separated part of the segment.
         // With title "Intro", id 42 and URL ending "talk.mp3" the file is
         // Downloads/Discipleship_Essentials/Intro_42.mp3. playDownloedMedia looks in this same
         // folder.
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials//" + downloadFilename + "_" + videoBean.getId() + "." + exten[1]);
-        // refid must be set before insertDB runs, because the async transaction reads this field
-        // and not a local copy.
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials//" + downloadFilename + "_" + videoBean.getId() + "." + exten[exten.length - 1]);
+        // refid must be set before insertDB runs, because insertDB copies this field for the
+        // async transaction.
         refid = downloadManager.enqueue(request);
 
         // The list item is flagged before the database write, so the adapter shows the downloading
@@ -1149,7 +1154,11 @@ public class SeriesListFragment extends BaseFragment implements View.OnClickList
      * the field is set before the return.
      */
     public boolean checkInDb(int id) {
+        Realm previousRealm = mRealm;
         mRealm = Realm.getDefaultInstance();
+        if (previousRealm != null) {
+            previousRealm.close();
+        }
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -1166,18 +1175,20 @@ public class SeriesListFragment extends BaseFragment implements View.OnClickList
     }
 
     private void insertDB(VideoBean mVideoBean, int position) {
+        final long enqueuedId = refid;
+        final String fileName = downloadFilename;
         mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 DownloadStatusBean downloadStatusBean = realm.createObject(DownloadStatusBean.class, mVideoBean.getId());
                 downloadStatusBean.setDownloadStatus(true);
-                downloadStatusBean.setDownloadID(refid);
+                downloadStatusBean.setDownloadID(enqueuedId);
                 downloadStatusBean.setListPosition(position);
                 downloadStatusBean.setLogo(mVideoBean.getLogo());
                 downloadStatusBean.setMediaTitle(mVideoBean.getMediaTitle());
                 downloadStatusBean.setMediaType(mVideoBean.getMediaType());
                 downloadStatusBean.setMediaUrl(mVideoBean.getMediaUrl());
-                downloadStatusBean.setVernacularFileName(downloadFilename + "_" + mVideoBean.getId());
+                downloadStatusBean.setVernacularFileName(fileName + "_" + mVideoBean.getId());
                 downloadStatusBean.setFlag("video".equalsIgnoreCase(mVideoBean.getMediaType()) ? 1 : "audio".equalsIgnoreCase(mVideoBean.getMediaType()) ? 2 : 3);
             }
         }, new Realm.Transaction.OnSuccess() {
@@ -1264,24 +1275,24 @@ public class SeriesListFragment extends BaseFragment implements View.OnClickList
     private void onPlayVideo() {
         // Uses the first promotional video, so the list must not be empty. Its type chooses the
         // player activity, and an unrecognized type starts nothing.
-        if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("youtube")) {
+        if ("youtube".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(mContext, YoutubeVideoActivity.class);
             intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", channel.getName());
             startActivity(intent);
-        } else if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+        } else if ("dailymotion".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(mContext, DailyMotionActivity.class);
             intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", channel.getName());
             startActivity(intent);
 
-        } else if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+        } else if ("vimeo".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(mContext, VimeoPlayerActivity.class);
             intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", channel.getName());
             startActivity(intent);
 
-        } else if (channel.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("asset")) {
+        } else if ("asset".equalsIgnoreCase(channel.getPromotionalVideo().get(0).getPromotionalVideoType())) {
             Intent intent = new Intent(mContext, ExoPlayerActivity.class);
             intent.putExtra("url", channel.getPromotionalVideo().get(0).getUrl());
             intent.putExtra("media_title", channel.getName());
