@@ -198,6 +198,14 @@ public class SettingsFragment extends BaseFragment implements View.OnClickListen
         return inflater.inflate(R.layout.fragment_settings, container, false);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Handles the two settings rows: the download row opens the network choice dialog, and the
      * notification row requests the preference list.
