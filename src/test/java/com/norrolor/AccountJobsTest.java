@@ -195,6 +195,16 @@ public class AccountJobsTest {
         assertEquals("Sam", prefs.getString(app, PREF_KEY.FIRSTNAME));
     }
 
+    /** J6: an address on a sub-domain, with digits in its domain, is taken like any other. */
+    @Test
+    public void signUpTakesSubdomainAddress() {
+        String email = "acct-signup" + (++users) + "@mail.example2.org";
+        SignUpActivity signUp = openSignUp();
+        fillStepOne(signUp, "Sam", email, PASSWORD, PASSWORD);
+        finishStepTwo(signUp);
+        assertEquals("Registration successful. You can log in now.", ShadowToast.getTextOfLatestToast());
+    }
+
     /** J6: step one's checks in order, each with its message; an e-mail already held is refused at the end. */
     @Test
     public void signUpRefusals() {

@@ -171,6 +171,15 @@ public class SignupStepOneFragment extends BaseFragment {
         imgShowPwd.setSelected(true);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null) {
+            mRealm.close();
+            mRealm = null;
+        }
+    }
+
     /**
      * For each LanguageDB key, only the first matching row is used. A missing row or an empty text
      * falls back to the English string given here. Keys with no English fallback leave the hint or
@@ -696,19 +705,19 @@ public class SignupStepOneFragment extends BaseFragment {
         } else if (TextUtils.isEmpty(aetEmail.getText().toString())) {
             Toast.makeText(mContext, enterEmail, Toast.LENGTH_SHORT).show();
             return false;
-        } else if (!aetEmail.getText().toString().matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+        } else if (!aetEmail.getText().toString().matches("[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)*\\.[a-zA-Z]+")) {
             Toast.makeText(mContext, enterValidMail, Toast.LENGTH_SHORT).show();
             return false;
         } else if (TextUtils.isEmpty(aetPass.getText().toString())) {
             Toast.makeText(mContext, enterPassword, Toast.LENGTH_SHORT).show();
             return false;
-        } else if (!aetPass.getText().toString().matches("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[_@!><'(#$){%}[^&]+=])(?=\\S+$).{4,}$")) {
+        } else if (!aetPass.getText().toString().matches("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[_@!><'(#$){%}\\[^&\\]+=])(?=\\S+$).{4,}$")) {
             openHelpDialog();
             return false;
         } else if (TextUtils.isEmpty(aetCornPass.getText().toString())) {
             Toast.makeText(mContext, enterConfmPass, Toast.LENGTH_SHORT).show();
             return false;
-        } else if (!aetCornPass.getText().toString().matches("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[_@!><'(#$){%}[^&]+=])(?=\\S+$).{4,}$")) {
+        } else if (!aetCornPass.getText().toString().matches("^(?=.*[0-9])(?=.*[a-z])(?=.*[A-Z])(?=.*[_@!><'(#$){%}\\[^&\\]+=])(?=\\S+$).{4,}$")) {
             openHelpDialog();
             return false;
         } else if (!aetPass.getText().toString().equals(aetCornPass.getText().toString())) {
