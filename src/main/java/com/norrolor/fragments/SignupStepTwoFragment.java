@@ -103,6 +103,7 @@ public class SignupStepTwoFragment extends BaseFragment implements SignupPresent
     public void onDestroyView() {
         super.onDestroyView();
         presenter.unbindView(this);
+        mRealm.close();
     }
 
     /**
