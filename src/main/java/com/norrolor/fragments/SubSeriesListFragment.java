@@ -121,6 +121,7 @@ public class SubSeriesListFragment extends BaseFragment implements View.OnClickL
     /*-----------------Download Manager-----------------*/
     private DownloadManager downloadManager;
     private long refid;
+    private boolean receiverRegistered;
     public RealmResults<AppInfoData> appColor;
     private String downloadFilename;
     private AppPrefranceManager appPrefranceManager;
@@ -179,7 +180,7 @@ public class SubSeriesListFragment extends BaseFragment implements View.OnClickL
         if(language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri")
                 || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") ||
                 language.equalsIgnoreCase("N\'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya")
-                || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur") || language.equalsIgnoreCase("JA")){
+                || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")){
             mCoordinatorLayout.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
             rtl = true;
         }
@@ -218,12 +219,12 @@ public class SubSeriesListFragment extends BaseFragment implements View.OnClickL
                             // the YouTube thumbnail path.
                             Glide.with(mContext).load("https://img.youtube.com/vi/"+channelSeries.getPromotionalVideo().get(0).getUrl()+"/maxresdefault.jpg").into(imageView);
                         }
-                        else if (channelSeries.getPromotionalVideo()!=null && channelSeries.getPromotionalVideo().size()>0  && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
+                        else if (channelSeries.getPromotionalVideo()!=null && channelSeries.getPromotionalVideo().size()>0  && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType()!=null && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("dailymotion")) {
                             // For Dailymotion the url field is likewise appended to the
                             // Dailymotion thumbnail path as the video id.
                             Glide.with(mContext).load("https://www.dailymotion.com/thumbnail/video/"+channelSeries.getPromotionalVideo().get(0).getUrl()).into(imageView);
                         }
-                        else if (channelSeries.getPromotionalVideo()!=null && channelSeries.getPromotionalVideo().size()>0  && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
+                        else if (channelSeries.getPromotionalVideo()!=null && channelSeries.getPromotionalVideo().size()>0  && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType()!=null && channelSeries.getPromotionalVideo().get(0).getPromotionalVideoType().equalsIgnoreCase("vimeo")) {
                             Glide.with(mContext).load(channelSeries.getPromotionalVideo().get(0).getPromotionalThumbnail()).into(imageView);
                         }
                         else if (channelSeries.getPromotionalVideo()!=null && channelSeries.getPromotionalVideo().size()>0) {
@@ -330,6 +331,18 @@ public class SubSeriesListFragment extends BaseFragment implements View.OnClickL
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.fragment_dummy, container, false);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (receiverRegistered) {
+            mContext.unregisterReceiver(onCompleteSubSeries);
+            receiverRegistered = false;
+        }
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+        super.onDestroyView();
     }
 
     private void getEpisodList() {
@@ -724,14 +737,10 @@ public class SubSeriesListFragment extends BaseFragment implements View.OnClickL
                     }
 
                 } else if (mRadioAnyNetwork.isChecked()) {
-                    if (AppUtils.getInstance().checkNetwork(mContext).equalsIgnoreCase("mobile")) {
-                        if (AppUtils.getInstance().checkInternetConnection(mContext)) {
-                            download(videoBean, channelsList,currentPos);
-                        } else {
-                            Toast.makeText(mContext, "No Internet Connection.", Toast.LENGTH_SHORT).show();
-                        }
+                    if (AppUtils.getInstance().checkInternetConnection(mContext)) {
+                        download(videoBean, channelsList,currentPos);
                     } else {
-                        Toast.makeText(mContext, "Mobile network not available", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mContext, "No Internet Connection.", Toast.LENGTH_SHORT).show();
                     }
                 }
                 dialog.dismiss();
@@ -770,7 +779,10 @@ public class SubSeriesListFragment extends BaseFragment implements View.OnClickL
         Toast.makeText(mContext, "Download Progress....", Toast.LENGTH_SHORT).show();
 
         listManuputate = channelsList;
-        mContext.registerReceiver(onCompleteSubSeries, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        if (!receiverRegistered) {
+            mContext.registerReceiver(onCompleteSubSeries, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            receiverRegistered = true;
+        }
         String stringPosition = "";
         String tempUrl=videoBean.getMediaUrl();
         String[] arrUrl = videoBean.getMediaUrl().split("/");
@@ -781,7 +793,7 @@ public class SubSeriesListFragment extends BaseFragment implements View.OnClickL
         for (int i = 0; i < splitDot.length - 1; i++) {
             stringPosition = stringPosition + splitDot[i] + ".";
         }
-        String u = stringPosition.substring(0, stringPosition.length() - 1);
+        String u = stringPosition.isEmpty() ? stringPosition : stringPosition.substring(0, stringPosition.length() - 1);
         // Name priority is vernacular file name, then English file name, then the media title when
         // both are empty.
         if (TextUtils.isEmpty(videoBean.getFilenameVernacular()) && TextUtils.isEmpty(videoBean.getFilenameEnglish())) {
@@ -826,7 +838,8 @@ public class SubSeriesListFragment extends BaseFragment implements View.OnClickL
      */
     public boolean checkInDb(
             int id) {
-        mRealm = Realm.getDefaultInstance();
+        if (mRealm == null || mRealm.isClosed())
+            mRealm = Realm.getDefaultInstance();
         mRealm.executeTransaction(realm -> {
             DownloadStatusBean status = mRealm.where(DownloadStatusBean.class).equalTo("id", id).findFirst();
             if (status != null)
@@ -842,16 +855,18 @@ public class SubSeriesListFragment extends BaseFragment implements View.OnClickL
      * let the completion handler find the item again.
      */
     private void insertDB(VideoBean videoBean, int listPosition) {
+        final long downloadId = refid;
+        final String fileName = downloadFilename;
         mRealm.executeTransactionAsync(realm -> {
             DownloadStatusBean downloadPics = realm.createObject(DownloadStatusBean.class,videoBean.getId());
             downloadPics.setDownloadStatus(true);
-            downloadPics.setDownloadID(refid);
+            downloadPics.setDownloadID(downloadId);
             downloadPics.setListPosition(listPosition);
             downloadPics.setLogo(videoBean.getLogo());
             downloadPics.setMediaTitle(videoBean.getMediaTitle());
             downloadPics.setMediaType(videoBean.getMediaType());
             downloadPics.setMediaUrl(videoBean.getMediaUrl());
-            downloadPics.setVernacularFileName(downloadFilename + "_" + videoBean.getId());
+            downloadPics.setVernacularFileName(fileName + "_" + videoBean.getId());
             downloadPics.setFlag("video".equalsIgnoreCase(videoBean.getMediaType()) ? 1 : "audio".equalsIgnoreCase(videoBean.getMediaType()) ? 2 : 3);
         }, () -> {
             Log.d("status", "Success");
