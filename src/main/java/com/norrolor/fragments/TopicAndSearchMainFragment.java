@@ -54,8 +54,7 @@ public class TopicAndSearchMainFragment extends BaseFragment implements View.OnC
         setupTabIcons();
         bindWidgetsWithAnEvent();
 
-        // Without a "navigate" value, Topic is shown, and only when arguments exist does that
-        // transaction go on the back stack under an empty name. A "navigate" value other than
+        // Without a "navigate" value, Topic is shown. A "navigate" value other than
         // "search" or "topic" (case ignored) puts nothing in the container.
         if (getArguments() != null) {
             if (getArguments().get("navigate") != null) {
@@ -77,7 +76,7 @@ public class TopicAndSearchMainFragment extends BaseFragment implements View.OnC
             } else {
                 tabLayout.getTabAt(0).select();
                 mContext.getSupportFragmentManager().beginTransaction()
-                        .replace(R.id.search_container, new TopicFragment()).addToBackStack("")
+                        .replace(R.id.search_container, new TopicFragment())
                         .commit();
             }
         } else {
@@ -112,8 +111,7 @@ public class TopicAndSearchMainFragment extends BaseFragment implements View.OnC
         // both copies must stay in step.
         if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi")
                 || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko")
-                || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")
-                || language.equalsIgnoreCase("JA")) {
+                || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")) {
             lin_customTab.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
         mRealm.executeTransaction(new Realm.Transaction() {
@@ -144,8 +142,7 @@ public class TopicAndSearchMainFragment extends BaseFragment implements View.OnC
         LinearLayout lin_customTab2 = tabView2.findViewById(R.id.lin_customTab);
         if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi")
                 || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko")
-                || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")
-                || language.equalsIgnoreCase("JA")) {
+                || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")) {
             lin_customTab2.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
         mRealm.executeTransaction(new Realm.Transaction() {
@@ -206,14 +203,22 @@ public class TopicAndSearchMainFragment extends BaseFragment implements View.OnC
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null) {
+            mRealm.close();
+        }
+    }
+
     /**
-     * Uses add, not replace. Each call stacks a new fragment over those already in
-     * search_container, and nothing goes on the back stack.
+     * Replaces whatever is in search_container with the given fragment, and nothing goes on
+     * the back stack.
      */
     public void replaceFragment(Fragment fragment) {
         FragmentManager manager = mContext.getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        transaction.add(R.id.search_container, fragment);
+        transaction.replace(R.id.search_container, fragment);
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         transaction.commit();
     }
