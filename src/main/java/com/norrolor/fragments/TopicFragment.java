@@ -312,4 +312,12 @@ public class TopicFragment extends BaseFragment implements TopicPresenter.View {
         bundle.putString("topicName", topicName);
         ((MainActivity) mContext).addSearchFrgament(new TopicListFragment(), bundle);
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
 }
