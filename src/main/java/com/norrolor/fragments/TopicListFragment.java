@@ -318,4 +318,12 @@ public class TopicListFragment extends BaseFragment implements com.norrolor.Topi
         ((MainActivity) mContext).addSearchFrgament(new SearchDetailFragment(), bundle);
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
 }
