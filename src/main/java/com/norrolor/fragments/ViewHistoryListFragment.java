@@ -107,6 +107,14 @@ public class ViewHistoryListFragment extends BaseFragment implements ViewHistory
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mRealm != null && !mRealm.isClosed()) {
+            mRealm.close();
+        }
+    }
+
 
     /**
      * Without a connection, no request is made and the retry dialog is shown instead.
