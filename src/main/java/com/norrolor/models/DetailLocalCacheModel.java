@@ -182,7 +182,7 @@ public class DetailLocalCacheModel extends RealmObject {
 
 
     public int getId() {
-        return id;
+        return id != null ? id : 0;
     }
 
     public void setId(int id) {
