@@ -248,7 +248,7 @@ public class MyChannelOfflineBean extends RealmObject implements Parcelable,
         realmSet$promotionalVideo(promotionalVideo);
     }
 
-    public static Creator<Channel> getCREATOR() {
+    public static Creator<MyChannelOfflineBean> getCREATOR() {
         return CREATOR;
     }
 
@@ -389,15 +389,15 @@ public class MyChannelOfflineBean extends RealmObject implements Parcelable,
         return 0;
     }
 
-    public static final Creator<Channel> CREATOR = new Creator<Channel>() {
+    public static final Creator<MyChannelOfflineBean> CREATOR = new Creator<MyChannelOfflineBean>() {
         @Override
-        public Channel createFromParcel(Parcel in) {
-            return new Channel(in);
+        public MyChannelOfflineBean createFromParcel(Parcel in) {
+            return new MyChannelOfflineBean(in);
         }
 
         @Override
-        public Channel[] newArray(int size) {
-            return new Channel[size];
+        public MyChannelOfflineBean[] newArray(int size) {
+            return new MyChannelOfflineBean[size];
         }
     };
 
