@@ -51,9 +51,8 @@ public class SearchMedia implements Parcelable {
     }
 
     /**
-     * Reads id, type, url and download in the order writeToParcel writes them. The other fields
-     * are not in the parcel, so an unparceled copy has mediaTitle, the filenames, the thumbnail
-     * and the logo null.
+     * Reads id, type, url, mediaTitle, the filenames, the thumbnail, the logo and download in the
+     * order writeToParcel writes them.
      */
     protected SearchMedia(Parcel in) {
         // A 0 marks a null id with no int following it.
@@ -64,6 +63,11 @@ public class SearchMedia implements Parcelable {
         }
         type = in.readString();
         url = in.readString();
+        mediaTitle = in.readString();
+        filenameEnglish = in.readString();
+        filenameVernacular = in.readString();
+        mediaThumbnail = in.readString();
+        logo = in.readString();
         // A 0 means null, a 1 means true and any other value means false.
         byte tmpDownload = in.readByte();
         download = tmpDownload == 0 ? null : tmpDownload == 1;
@@ -124,6 +128,11 @@ public class SearchMedia implements Parcelable {
         }
         dest.writeString(type);
         dest.writeString(url);
+        dest.writeString(mediaTitle);
+        dest.writeString(filenameEnglish);
+        dest.writeString(filenameVernacular);
+        dest.writeString(mediaThumbnail);
+        dest.writeString(logo);
         // Encodes download as 0 for null, 1 for true and 2 for false, for the constructor to
         // decode.
         dest.writeByte((byte) (download == null ? 0 : download ? 1 : 2));
