@@ -18,7 +18,7 @@ public class ApiCall {
     }
 
     public static ApiCall getInstance() {
-        return apiCall == null ? new ApiCall() : apiCall;
+        return apiCall == null ? (apiCall = new ApiCall()) : apiCall;
     }
 
     /**
