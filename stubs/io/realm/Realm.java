@@ -1,5 +1,6 @@
 // Stand-in for Realm's io.realm.Realm: an in-memory object store (see RealmStore), one per configuration
-// name and shared by every getDefaultInstance(). Everything runs on the calling thread: transactions are
+// name. getDefaultInstance() hands out one instance until each call is matched by close(), as Realm's
+// reference count does; a closed instance is unusable, the store stays. Everything runs on the calling thread: transactions are
 // synchronous, and an "async" transaction runs at once (or right after the running transaction ends)
 // and then calls its OnSuccess/OnError inline.
 package io.realm;
@@ -19,12 +20,15 @@ import io.realm.internal.Table;
 
 public class Realm extends BaseRealm {
     private static final Map<String, Realm> INSTANCES = new HashMap<String, Realm>();
+    private static final Map<String, RealmStore> STORES = new HashMap<String, RealmStore>();
     private static RealmConfiguration defaultConfiguration;
 
-    final RealmStore store = new RealmStore();
+    final RealmStore store;
+    private int references;
 
-    private Realm(RealmConfiguration configuration) {
+    private Realm(RealmConfiguration configuration, RealmStore store) {
         super(configuration);
+        this.store = store;
     }
 
     public static synchronized void init(Context context) {
@@ -48,10 +52,38 @@ public class Realm extends BaseRealm {
         init(null);
         Realm realm = INSTANCES.get(defaultConfiguration.name);
         if (realm == null) {
-            realm = new Realm(defaultConfiguration);
+            RealmStore store = STORES.get(defaultConfiguration.name);
+            if (store == null) {
+                store = new RealmStore();
+                STORES.put(defaultConfiguration.name, store);
+            }
+            realm = new Realm(defaultConfiguration, store);
             INSTANCES.put(defaultConfiguration.name, realm);
         }
+        realm.references++;
         return realm;
+    }
+
+    /**
+     * Releases one getDefaultInstance(); the last one closes this instance. Closing a closed one does nothing.
+     */
+    public void close() {
+        synchronized (Realm.class) {
+            if (references > 0 && --references == 0) {
+                INSTANCES.remove(configuration.name);
+            }
+        }
+    }
+
+    public boolean isClosed() {
+        return references == 0;
+    }
+
+    @Override
+    void checkIfValid() {
+        if (isClosed()) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
     }
 
     public interface Transaction {
@@ -67,6 +99,7 @@ public class Realm extends BaseRealm {
     }
 
     public void beginTransaction() {
+        checkIfValid();
         store.begin();
     }
 
@@ -83,6 +116,7 @@ public class Realm extends BaseRealm {
         if (transaction == null) {
             throw new IllegalArgumentException("Transaction should not be null");
         }
+        checkIfValid();
         store.begin();
         try {
             transaction.execute(this);
@@ -110,6 +144,7 @@ public class Realm extends BaseRealm {
         if (transaction == null) {
             throw new IllegalArgumentException("Transaction should not be null");
         }
+        checkIfValid();
         store.runOrDefer(new Runnable() {
             @Override
             public void run() {
@@ -142,10 +177,12 @@ public class Realm extends BaseRealm {
     }
 
     public void deleteAll() {
+        checkIfValid();
         store.deleteAll();
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        checkIfValid();
         return new RealmQuery<E>(store, clazz);
     }
 
@@ -154,6 +191,7 @@ public class Realm extends BaseRealm {
      * RealmList fields non-null and managed. Throws if the class has a primary key.
      */
     public <E extends RealmModel> E createObject(Class<E> clazz) {
+        checkIfValid();
         return store.create(clazz, false, null);
     }
 
@@ -162,6 +200,7 @@ public class Realm extends BaseRealm {
      * the key is already stored.
      */
     public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
+        checkIfValid();
         return store.create(clazz, true, primaryKeyValue);
     }
 
@@ -172,6 +211,7 @@ public class Realm extends BaseRealm {
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
+        checkIfValid();
         return store.copy(object);
     }
 
