@@ -264,7 +264,9 @@ public class DownloadFileService extends Service {
      */
     public  boolean checkInDb(final int id) {
 
-        mRealm = Realm.getDefaultInstance();
+        if (mRealm == null || mRealm.isClosed()) {
+            mRealm = Realm.getDefaultInstance();
+        }
         mRealm.executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
@@ -312,7 +314,7 @@ public class DownloadFileService extends Service {
                           final String fileName, final String vernacularFileName,
                           final int flag, final String mediaFrom, final int mediatypeId,
                           final int parentId, final String mFrom) {
-
+        final long downloadId = refid;
         mRealm.executeTransactionAsync(
                 new Realm.Transaction() {
                     @Override
@@ -321,9 +323,10 @@ public class DownloadFileService extends Service {
                                 .createObject(DownloadStatusBean.class, videoBean.getId());
                         statusBean.setDownloadStatus(true);
                         statusBean.setDownloadProgress(true);
-                        // refid is the DownloadManager id from the enqueue just before this call.
-                        // deleteFromRealm looks rows up by it when the download finishes.
-                        statusBean.setDownloadID(refid);
+                        // refid, taken when this call was made, is the DownloadManager id from the
+                        // enqueue just before it. deleteFromRealm looks rows up by it when the
+                        // download finishes.
+                        statusBean.setDownloadID(downloadId);
                         statusBean.setListPosition(position);
                         statusBean.setLogo(videoBean.getLogo());
                         statusBean.setMediaFrom(mediaFrom);
