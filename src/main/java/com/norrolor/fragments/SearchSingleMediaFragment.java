@@ -283,7 +283,7 @@ public class SearchSingleMediaFragment extends BaseFragment implements View.OnCl
         });
         // Languages in this list switch the whole layout to right-to-left. The match ignores case
         // and compares against the stored current-language string.
-        if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur") || language.equalsIgnoreCase("JA")) {
+        if (language.equalsIgnoreCase("Ar") || language.equalsIgnoreCase("Aramaic") || language.equalsIgnoreCase("Azeri") || language.equalsIgnoreCase("Divehi") || language.equalsIgnoreCase("Fula") || language.equalsIgnoreCase("Hebrew") || language.equalsIgnoreCase("Kurdish") || language.equalsIgnoreCase("N'ko") || language.equalsIgnoreCase("FA") || language.equalsIgnoreCase("Rohingya") || language.equalsIgnoreCase("Syriac") || language.equalsIgnoreCase("Ur")) {
             mCooedinateLayout.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
         if (checkviewMediaID(model.getId())){
@@ -535,7 +535,7 @@ public class SearchSingleMediaFragment extends BaseFragment implements View.OnCl
                                 if (AppUtils.getInstance().checkInternetConnection(mContext)) {
                                     download(model);
                                 } else {
-                                    Toast.makeText(mContext, "", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(mContext, "No internet connection", Toast.LENGTH_SHORT).show();
                                 }
                             } else {
                                 if (AppUtils.getInstance().checkNetwork(mContext).equalsIgnoreCase(downloadPreference)) {
@@ -709,7 +709,7 @@ public class SearchSingleMediaFragment extends BaseFragment implements View.OnCl
         String url = model.getMediaURL();
         String fileName = "";
         // The extension comes from the last path segment of the media URL, split on dots:
-        // "lesson.pdf" gives ["lesson", "pdf"], and ext1[1] ("pdf") is used as the extension.
+        // "lesson.pdf" gives ["lesson", "pdf"], and the last piece ("pdf") is used as the extension.
         String[] ext = url.split("/");
         String extension = ext[ext.length - 1];
         String[] ext1 = extension.split("\\.");
@@ -749,11 +749,11 @@ public class SearchSingleMediaFragment extends BaseFragment implements View.OnCl
                 // for example title "Intro/Part", id 42 and URL ".../lesson.pdf" give
                 // "Intro_Part_42.pdf". fileName(), fileIDcheck() and playDownloedMedia() rebuild
                 // this same name, so all four must change together.
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials//" + fileName.replace("/", "_") + "_" + model.getId() + "." + ext1[1]);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials//" + fileName.replace("/", "_") + "_" + model.getId() + "." + ext1[ext1.length - 1]);
             } else if (fileName.contains("?")) {
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials//" + fileName.replace("?", "_") + "_" + model.getId() + "." + ext1[1]);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials//" + fileName.replace("?", "_") + "_" + model.getId() + "." + ext1[ext1.length - 1]);
             } else {
-                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials//" + fileName + "_" + model.getId() + "." + ext1[1]);
+                request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/Discipleship_Essentials//" + fileName + "_" + model.getId() + "." + ext1[ext1.length - 1]);
             }
             // refid holds only the most recent enqueue from this fragment, and cancelDownload()
             // removes that id.
@@ -795,7 +795,9 @@ public class SearchSingleMediaFragment extends BaseFragment implements View.OnCl
      * foundInDB before the return.
      */
     public boolean checkInDb(final int id) {
+        Realm previousRealm = mRealm;
         mRealm = Realm.getDefaultInstance();
+        previousRealm.close();
         mRealm.executeTransaction(new Realm.Transaction() {
 
             @Override
@@ -953,6 +955,7 @@ public class SearchSingleMediaFragment extends BaseFragment implements View.OnCl
         } catch (IllegalArgumentException e) {
             e.printStackTrace();
         }
+        mRealm.close();
         System.gc();
     }
 
@@ -1072,7 +1075,7 @@ public class SearchSingleMediaFragment extends BaseFragment implements View.OnCl
 
 
     /**
-     * Returns the text after the first dot of the last URL segment, for example "pdf" for
+     * Returns the text after the last dot of the last URL segment, for example "pdf" for
      * ".../lesson.pdf". A null or empty URL returns "".
      */
     public String fileExtension(String url) {
@@ -1086,7 +1089,7 @@ public class SearchSingleMediaFragment extends BaseFragment implements View.OnCl
                 fileName = fileName + ext1[i] + ".";
             }
             fileName = fileName.substring(0, fileName.length() - 1);
-            return ext1[1];
+            return ext1[ext1.length - 1];
         }
         return "";
     }
@@ -1120,13 +1123,13 @@ public class SearchSingleMediaFragment extends BaseFragment implements View.OnCl
             // '/' is replaced because it would act as a directory separator in the path, and '?'
             // is replaced as well. The checks mirror download() exactly.
             if (fileName.contains("/")) {
-                return fileName.replace("/", "_") + "_" + id + "." + ext1[1];
+                return fileName.replace("/", "_") + "_" + id + "." + ext1[ext1.length - 1];
 
             } else if (fileName.contains("?")) {
-                return fileName.replace("?", "_") + "_" + id + "." + ext1[1];
+                return fileName.replace("?", "_") + "_" + id + "." + ext1[ext1.length - 1];
 
             } else {
-                return fileName + "_" + id + "." + ext1[1];
+                return fileName + "_" + id + "." + ext1[ext1.length - 1];
             }
         }
         return "";
