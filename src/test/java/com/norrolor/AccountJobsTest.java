@@ -88,7 +88,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** J2: log in with "remember me" → MainActivity; token, e-mail and notification types stored; fields filled next time. */
+    /** Log in with "remember me" → MainActivity; token, e-mail and notification types stored; fields filled next time. */
     @Test
     public void logInStoresSessionAndRemembers() {
         LoginActivity login = (LoginActivity) AppHost.launch();
@@ -108,7 +108,7 @@ public class AccountJobsTest {
         assertEquals("Demo@123", again.aetPass.getText().toString());
     }
 
-    /** J2: empty e-mail, empty password and a wrong password each give their message and stay on the login. */
+    /** Empty e-mail, empty password and a wrong password each give their message and stay on the login. */
     @Test
     public void logInRefusals() {
         LoginActivity login = (LoginActivity) AppHost.launch();
@@ -125,7 +125,7 @@ public class AccountJobsTest {
         assertEquals("", prefs.getString(app, PREF_KEY.TOKEN));
     }
 
-    /** J3: continue as guest → MainActivity with the guest menu and the "Login/Signup" header button. */
+    /** Continue as guest → MainActivity with the guest menu and the "Login/Signup" header button. */
     @Test
     public void guestGetsGuestMenu() {
         Activity main = AppHost.guest();
@@ -138,7 +138,7 @@ public class AccountJobsTest {
         assertEquals(View.VISIBLE, header(main, R.id.btn_login_signup).getVisibility());
     }
 
-    /** J4: an inactive user gets the inactive dialog; resend shows the backend's answer. */
+    /** An inactive user gets the inactive dialog; resend shows the backend's answer. */
     @Test
     public void inactiveUserCanResend() {
         Activity login = AppHost.signIn("pending@example.com", "Pending@123");
@@ -152,7 +152,7 @@ public class AccountJobsTest {
         assertTrue(text(sent, R.id.txt_error).contains("pending@example.com"));
     }
 
-    /** J5: forgot password → code from the backend → reset; the new password logs in. Unknown e-mail and wrong code refused. */
+    /** Forgot password → code from the backend → reset; the new password logs in. Unknown e-mail and wrong code refused. */
     @Test
     public void forgotAndResetPassword() throws IOException {
         String email = freshUser();
@@ -182,7 +182,7 @@ public class AccountJobsTest {
         assertEquals(MainActivity.class, AppHost.signIn(email, "New@1234").getClass());
     }
 
-    /** J6: sign up in two steps → the account exists on the backend and logs in with the name given. */
+    /** Sign up in two steps → the account exists on the backend and logs in with the name given. */
     @Test
     public void signUpCreatesAccount() {
         String email = "acct-signup" + (++users) + "@example.com";
@@ -195,7 +195,7 @@ public class AccountJobsTest {
         assertEquals("Sam", prefs.getString(app, PREF_KEY.FIRSTNAME));
     }
 
-    /** J6: an address on a sub-domain, with digits in its domain, is taken like any other. */
+    /** An address on a sub-domain, with digits in its domain, is taken like any other. */
     @Test
     public void signUpTakesSubdomainAddress() {
         String email = "acct-signup" + (++users) + "@mail.example2.org";
@@ -205,7 +205,7 @@ public class AccountJobsTest {
         assertEquals("Registration successful. You can log in now.", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J6: step one's checks in order, each with its message; an e-mail already held is refused at the end. */
+    /** Step one's checks in order, each with its message; an e-mail already held is refused at the end. */
     @Test
     public void signUpRefusals() {
         SignUpActivity signUp = openSignUp();
@@ -224,7 +224,7 @@ public class AccountJobsTest {
         assertNull(AppHost.next());
     }
 
-    /** J7: drawer Logout → confirm → LoginActivity; the token is gone. */
+    /** Drawer Logout → confirm → LoginActivity; the token is gone. */
     @Test
     public void logOutFromDrawer() {
         assertEquals(LoginActivity.class, logOut().getClass());
@@ -232,7 +232,7 @@ public class AccountJobsTest {
         assertEquals("", prefs.getString(app, PREF_KEY.USERNAME));
     }
 
-    /** J7 then J2: the login screen after a logout signs in another user → MainActivity with that user's name. */
+    /** The login screen after a logout signs in another user → MainActivity with that user's name. */
     @Test
     public void logInAgainAfterLogOut() throws IOException {
         String email = freshUser();
@@ -246,7 +246,7 @@ public class AccountJobsTest {
         assertEquals("Fresh", ((TextView) header(main, R.id.userName)).getText().toString());
     }
 
-    /** J7 then J3: "Continue as guest" after a logout → MainActivity with the guest menu. */
+    /** "Continue as guest" after a logout → MainActivity with the guest menu. */
     @Test
     public void guestAfterLogOut() {
         LoginActivity login = logOut();
@@ -258,7 +258,7 @@ public class AccountJobsTest {
         assertFalse(drawer(main).findItem(2).isVisible());
     }
 
-    /** J8: a guest's "Login/Signup" header button → splash → LoginActivity, no longer a guest. */
+    /** A guest's "Login/Signup" header button → splash → LoginActivity, no longer a guest. */
     @Test
     public void guestGoesToLogin() {
         Activity main = AppHost.guest();
@@ -269,7 +269,7 @@ public class AccountJobsTest {
         assertFalse(prefs.getBoolean(app, PREF_KEY.GUESTLOGIN));
     }
 
-    /** J9: header pencil → name dialog; empty is refused, a name shows in the header and again after a restart. */
+    /** Header pencil → name dialog; empty is refused, a name shows in the header and again after a restart. */
     @Test
     public void displayNameInHeader() {
         Activity main = AppHost.guest();
@@ -286,7 +286,7 @@ public class AccountJobsTest {
         assertEquals("Ana", ((TextView) header(AppHost.launch(), R.id.userName)).getText().toString());
     }
 
-    /** J10: a guest's header image → picker → gallery → cropper; the header shows the crop, pref UserImage points at it. */
+    /** A guest's header image → picker → gallery → cropper; the header shows the crop, pref UserImage points at it. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void guestAvatarFromGallery() throws IOException {
@@ -300,7 +300,7 @@ public class AccountJobsTest {
         assertEquals(80, shown.getHeight());
     }
 
-    /** J11: signed-in header image → edit profile: photo upload and changes reach the backend and prefs; header shows them. */
+    /** Signed-in header image → edit profile: photo upload and changes reach the backend and prefs; header shows them. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void editProfile() throws IOException {

@@ -45,11 +45,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
-/** Browsing from the home screen (J12–J18) against the backend stand-in. */
+/** Browsing from the home screen against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseJobsTest {
 
-    /** J12: signed in, home shows the 10 first channels, the latest strip and the featured pager; paging and refresh. */
+    /** Signed in, home shows the 10 first channels, the latest strip and the featured pager; paging and refresh. */
     @Test
     public void homeListsChannelsPagesAndRefreshes() throws Exception {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -78,7 +78,7 @@ public class BrowseJobsTest {
         assertEquals(10, Realm.getDefaultInstance().where(ChannelListResponse.class).findFirst().getData().size());
     }
 
-    /** J12 offline: a guest's home comes from the cached lists; channels without a synced copy are grey and do not open. */
+    /** Offline: a guest's home comes from the cached lists; channels without a synced copy are grey and do not open. */
     @Test
     public void homeOfflineShowsCachedListsAndGreysUnsyncedChannels() throws Exception {
         MainActivity main = (MainActivity) AppHost.guest();
@@ -107,7 +107,7 @@ public class BrowseJobsTest {
         Realm.getDefaultInstance().executeTransaction(r -> r.where(LocalCacheResponse.class).equalTo("cid", 1).findAll().deleteAllFromRealm());
     }
 
-    /** J13: a channel tile opens the series list, episode list, no-media page or detail page as its flags say. */
+    /** A channel tile opens the series list, episode list, no-media page or detail page as its flags say. */
     @Test
     public void channelTileOpensThePageItsFlagsName() {
         MainActivity main = (MainActivity) AppHost.guest();
@@ -125,7 +125,7 @@ public class BrowseJobsTest {
         }
     }
 
-    /** J14: the series list shows the channel's series and own media; rows open sub-series, episodes or detail. */
+    /** The series list shows the channel's series and own media; rows open sub-series, episodes or detail. */
     @Test
     public void seriesListShowsSeriesAndMediaAndRoutesRows() {
         MainActivity main = (MainActivity) AppHost.guest();
@@ -149,7 +149,7 @@ public class BrowseJobsTest {
         }
     }
 
-    /** J15: the sub-series list shows the series' sub-series and media; rows open episodes or detail. */
+    /** The sub-series list shows the series' sub-series and media; rows open episodes or detail. */
     @Test
     public void subSeriesListRoutesToEpisodesOrDetail() {
         MainActivity main = (MainActivity) AppHost.guest();
@@ -176,7 +176,7 @@ public class BrowseJobsTest {
         assertEquals(View.VISIBLE, detail.getView().findViewById(R.id.rel_document).getVisibility());
     }
 
-    /** J16, J17: the episode list opens an episode's detail; its tabs list the media by kind and the other episodes open. */
+    /** The episode list opens an episode's detail; its tabs list the media by kind and the other episodes open. */
     @Test
     public void episodeListOpensDetailWithMediaTabsAndOtherEpisodes() {
         MainActivity main = (MainActivity) AppHost.guest();
@@ -209,7 +209,7 @@ public class BrowseJobsTest {
         assertEquals(1, list(next, R.id.recycleView1).getAdapter().getItemCount());
     }
 
-    /** J17: a channel's and an episode's detail page show their title and description on screen. */
+    /** A channel's and an episode's detail page show their title and description on screen. */
     @Test
     public void detailPagesShowTitleAndDescription() {
         MainActivity main = (MainActivity) AppHost.guest();
@@ -222,7 +222,7 @@ public class BrowseJobsTest {
         assertTitleAndDescriptionShown(top(main), "Morning Prayer");
     }
 
-    /** J18: the no-media page shows the description and plays the promotional video; a guest's star saves the channel. */
+    /** The no-media page shows the description and plays the promotional video; a guest's star saves the channel. */
     @Test
     public void noMediaPageShowsDescriptionAndStarSavesForGuest() {
         MainActivity main = (MainActivity) AppHost.guest();

@@ -62,7 +62,7 @@ import java.nio.file.Files;
 
 import io.realm.Realm;
 
-/** J25-J28: downloads from the media lists, the Downloads screen and the offline sync at start-up. */
+/** Downloads from the media lists, the Downloads screen and the offline sync at start-up. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -78,7 +78,7 @@ public class DownloadJobsTest {
         Realm.getDefaultInstance().executeTransaction(r -> r.deleteAll());
     }
 
-    /** J25: download icon on the detail page -> service enqueues and stores; completion fetches the metadata. */
+    /** Download icon on the detail page -> service enqueues and stores; completion fetches the metadata. */
     @Test
     public void detailDownloadIsEnqueuedStoredAndSyncedForOffline() throws IOException {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -106,7 +106,7 @@ public class DownloadJobsTest {
         assertEquals(View.VISIBLE, ((CustomListAdapter.ViewHolder) row(list, 0)).mImgPlay.getVisibility());
     }
 
-    /** J25 rules: Wi-Fi-only without Wi-Fi, an External Media Link, and cancel. */
+    /** Rules: Wi-Fi-only without Wi-Fi, an External Media Link, and cancel. */
     @Test
     public void detailDownloadFollowsPreferenceRefusesLinksAndCancels() {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -140,7 +140,7 @@ public class DownloadJobsTest {
         assertNull(Realm.getDefaultInstance().where(DownloadStatusBean.class).equalTo("id", 5301).findFirst());
     }
 
-    /** J25 rule: "ask every time" shows the network choice; "any network" then downloads. */
+    /** Rule: "ask every time" shows the network choice; "any network" then downloads. */
     @Test
     public void askEveryTimeOffersTheNetworkChoice() {
         AppPrefranceManager.getInstance().putString(app, AppPrefranceManager.PREF_KEY.DownloadNetwork, "anyNetwork");
@@ -157,7 +157,7 @@ public class DownloadJobsTest {
         assertNotNull(Realm.getDefaultInstance().where(DownloadStatusBean.class).equalTo("id", 5301).findFirst());
     }
 
-    /** J26 with "ask every time": "over any network" chosen on Wi-Fi downloads from the series list. */
+    /** With "ask every time": "over any network" chosen on Wi-Fi downloads from the series list. */
     @Test
     public void seriesListAnyNetworkDownloadsOnWifi() {
         AppPrefranceManager.getInstance().putString(app, AppPrefranceManager.PREF_KEY.DownloadNetwork, "anyNetwork");
@@ -174,7 +174,7 @@ public class DownloadJobsTest {
         assertNotNull(Realm.getDefaultInstance().where(DownloadStatusBean.class).equalTo("id", 5001).findFirst());
     }
 
-    /** J26, J27: the series media list's download icon enqueues and stores; once done it hides, and Downloads opens and deletes it. */
+    /** The series media list's download icon enqueues and stores; once done it hides, and Downloads opens and deletes it. */
     @Test
     public void seriesListDownloadIsStoredHiddenAndOpensFromDownloads() throws IOException {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -207,7 +207,7 @@ public class DownloadJobsTest {
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
-    /** J47, J27: after back from a channel page, the Downloads screen opened from the drawer is on screen, not covered. */
+    /** After back from a channel page, the Downloads screen opened from the drawer is on screen, not covered. */
     @Test
     public void downloadsScreenShownAfterBackFromChannel() {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -222,7 +222,7 @@ public class DownloadJobsTest {
         assertTrue(layer.getVisibility() != View.VISIBLE || layer.getBackground() == null && layer.getChildCount() == 0);
     }
 
-    /** J27: the Downloads screen lists the stored downloads, opens them, reports a missing file and deletes. */
+    /** The Downloads screen lists the stored downloads, opens them, reports a missing file and deletes. */
     @Test
     public void downloadsScreenListsOpensAndDeletes() throws IOException {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -261,7 +261,7 @@ public class DownloadJobsTest {
         assertEquals(3, list.getAdapter().getItemCount());
     }
 
-    /** J28: files the database doesn't know -> sync popup -> "sync now" fetches and stores each, with the notification. */
+    /** Files the database doesn't know -> sync popup -> "sync now" fetches and stores each, with the notification. */
     @Test
     public void startUpSyncStoresMetadataOfUnknownFiles() throws IOException {
         folder().mkdirs();

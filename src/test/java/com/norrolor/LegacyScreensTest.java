@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import io.realm.Realm;
 import io.realm.RealmList;
 
-/** Issue 16: the legacy screens nothing starts any more, each opened with the extras its code reads. */
+/** The legacy screens nothing starts any more, each opened with the extras its code reads. */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyScreensTest {
 

@@ -56,13 +56,13 @@ import java.util.List;
 
 import io.realm.Realm;
 
-/** J29-J34: favourite star, My Channels, Archive, a saved channel in another language, view history. */
+/** Favourite star, My Channels, Archive, a saved channel in another language, view history. */
 @RunWith(RobolectricTestRunner.class)
 public class MyChannelsJobsTest {
     private static final String APP = "appname=com.norrolor.discipleship";
     private static int users;
 
-    /** J29 signed in: the star adds the channel to the backend's My Channels, a second tap removes it; archived → message. */
+    /** Signed in: the star adds the channel to the backend's My Channels, a second tap removes it; archived → message. */
     @Test
     public void starTogglesMyChannelOnBackend() {
         String email = newUser();
@@ -80,7 +80,7 @@ public class MyChannelsJobsTest {
         assertEquals(Arrays.asList(), saved(main, "mychannel"));
     }
 
-    /** J29 as a guest: the star stores the channel in Realm and a second tap deletes it; archived locally → message. */
+    /** As a guest: the star stores the channel in Realm and a second tap deletes it; archived locally → message. */
     @Test
     public void guestStarKeepsChannelLocally() {
         resetRealm();
@@ -98,7 +98,7 @@ public class MyChannelsJobsTest {
         assertNull(localChannel(2));
     }
 
-    /** J30 signed in: the My Channels tab lists the backend's channels; pull to refresh reloads them; offline → dialog. */
+    /** Signed in: the My Channels tab lists the backend's channels; pull to refresh reloads them; offline → dialog. */
     @Test
     public void myChannelsTabListsBackendChannels() {
         String email = newUser();
@@ -119,7 +119,7 @@ public class MyChannelsJobsTest {
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.btn_retry));
     }
 
-    /** J30: switching tabs and back leaves one screen in the tab container, the one selected. */
+    /** Switching tabs and back leaves one screen in the tab container, the one selected. */
     @Test
     public void tabsReplaceEachOther() {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -138,7 +138,7 @@ public class MyChannelsJobsTest {
         assertTrue(inContainer.get(0) instanceof HomeFragment);
     }
 
-    /** J30 as a guest: local rows are refreshed through channel details; a channel gone from the backend is dropped. */
+    /** As a guest: local rows are refreshed through channel details; a channel gone from the backend is dropped. */
     @Test
     public void guestMyChannelsRefreshedThroughChannelDetails() {
         resetRealm();
@@ -158,7 +158,7 @@ public class MyChannelsJobsTest {
         assertEquals(Arrays.asList("Foundations of Faith"), titles(fragment.getView().findViewById(R.id.recycleView)));
     }
 
-    /** J31 signed in: the delete icon removes the channel and the info icon moves it to the Archive, on the backend. */
+    /** Signed in: the delete icon removes the channel and the info icon moves it to the Archive, on the backend. */
     @Test
     public void removeAndArchiveOnBackend() {
         String email = newUser();
@@ -178,7 +178,7 @@ public class MyChannelsJobsTest {
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
-    /** J31 as a guest: delete and archive change the Realm rows; a channel already archived is still taken off the list. */
+    /** As a guest: delete and archive change the Realm rows; a channel already archived is still taken off the list. */
     @Test
     public void guestRemoveAndArchiveStayLocal() {
         resetRealm();
@@ -209,8 +209,8 @@ public class MyChannelsJobsTest {
     }
 
     /**
-     * J32: a saved channel in another language restarts the app in that language and opens it (Archive, then My Channels,
-     * whose series screen's star removes it again: J29).
+     * A saved channel in another language restarts the app in that language and opens it (Archive, then My Channels,
+     * whose series screen's star removes it again).
      */
     @Test
     public void otherLanguageChannelRestartsInItsLanguage() {
@@ -240,7 +240,7 @@ public class MyChannelsJobsTest {
         assertEquals(Arrays.asList(), saved(main, "mychannel"));
     }
 
-    /** J33 signed in: the Archive lists the backend's archived channels; delete removes one; a tap opens the channel. */
+    /** Signed in: the Archive lists the backend's archived channels; delete removes one; a tap opens the channel. */
     @Test
     public void archiveListsDeletesAndOpens() {
         String email = newUser();
@@ -258,7 +258,7 @@ public class MyChannelsJobsTest {
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container1) instanceof DetailFragment);
     }
 
-    /** J33 as a guest: local archive rows are refreshed through channel details and deleted locally. */
+    /** As a guest: local archive rows are refreshed through channel details and deleted locally. */
     @Test
     public void guestArchiveFromLocalRows() {
         resetRealm();
@@ -278,7 +278,7 @@ public class MyChannelsJobsTest {
         assertEquals(View.VISIBLE, fragment.getView().findViewById(R.id.txt_no_data).getVisibility());
     }
 
-    /** J34: History (signed in) lists the media the user played; a tap opens its search detail. */
+    /** History (signed in) lists the media the user played; a tap opens its search detail. */
     @Test
     public void viewHistoryListsPlayedMediaAndOpensDetail() {
         String email = newUser();

@@ -65,7 +65,7 @@ public class NotificationJobsTest {
         Realm.getDefaultInstance().executeTransaction(r -> r.where(NotificationDBListModel.class).findAll().deleteAllFromRealm());
     }
 
-    /** J41: the bell lists the stored notifications minus those older than 24 h; a row opens the backend's text and marks it read. */
+    /** The bell lists the stored notifications minus those older than 24 h; a row opens the backend's text and marks it read. */
     @Test
     public void inboxListsRecentNotificationsAndOpensTheirDetail() {
         store("1", "New channel: Foundations of Faith", null, System.currentTimeMillis());
@@ -92,7 +92,7 @@ public class NotificationJobsTest {
         assertEquals(View.GONE, dot.getVisibility());
     }
 
-    /** J41 for guests: only guest notifications count, for the list and for the unread dot. */
+    /** For guests: only guest notifications count, for the list and for the unread dot. */
     @Test
     public void guestsSeeOnlyGuestNotifications() {
         store("1", "For members", null, System.currentTimeMillis());
@@ -107,7 +107,7 @@ public class NotificationJobsTest {
         assertEquals("For guests", ((TextView) SettingsJobsTest.row(list, 0).findViewById(R.id.tvTitle)).getText().toString());
     }
 
-    /** J42: a push in the user's language for a subscribed topic is shown, stored by the job, listed, and its tap opens its detail. */
+    /** A push in the user's language for a subscribed topic is shown, stored by the job, listed, and its tap opens its detail. */
     @Test
     public void pushForTheUsersLanguageAndTopicIsShownStoredAndOpened() throws Exception {
         MainActivity main = (MainActivity) AppHost.signIn(newsOnlyUser(), "Test@123");
@@ -134,7 +134,7 @@ public class NotificationJobsTest {
         assertEquals("New channel: Foundations of Faith", ((TextView) detail.findViewById(R.id.txt_noti_title)).getText().toString());
     }
 
-    /** J42 filters: other languages and unsubscribed topics are dropped; a topic list passes on any subscribed topic; the secondary language passes. */
+    /** Filters: other languages and unsubscribed topics are dropped; a topic list passes on any subscribed topic; the secondary language passes. */
     @Test
     public void pushesForOtherLanguagesOrTopicsAreDropped() throws Exception {
         AppHost.signIn(newsOnlyUser(), "Test@123");
@@ -150,7 +150,7 @@ public class NotificationJobsTest {
         assertEquals(List.of("3", "5"), storedIds());
     }
 
-    /** J42 for guests: any language, but only messages whose types include "guest"; they are stored as guest notifications. */
+    /** For guests: any language, but only messages whose types include "guest"; they are stored as guest notifications. */
     @Test
     public void guestPushesNeedTheGuestType() throws Exception {
         AppHost.guest();

@@ -53,12 +53,12 @@ import java.util.Map;
 
 import io.realm.Realm;
 
-/** Jobs J19–J24: playing media from the home channels and the media detail page. */
+/** Playing media from the home channels and the media detail page. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayJobsTest {
     private static final int FOUNDATIONS = 0, BIBLE_STUDY = 3;
 
-    /** J20: a video row of the detail page streams in ExoPlayer; history reaches the backend; back logs the view time. */
+    /** A video row of the detail page streams in ExoPlayer; history reaches the backend; back logs the view time. */
     @Test
     public void videoRowStreamsAndLogsViewTime() throws Exception {
         long t0 = System.currentTimeMillis();
@@ -86,7 +86,7 @@ public class PlayJobsTest {
         assertTrue(log.get("viewTime"), log.get("viewTime").matches("00:00:0[1-9]"));
     }
 
-    /** J20 rules: offline and empty URLs stop at a toast; a replay counts again; an unreachable file closes the player unlogged. */
+    /** Rules: offline and empty URLs stop at a toast; a replay counts again; an unreachable file closes the player unlogged. */
     @Test
     public void videoRowRefusalsCountAndPlayerError() throws Exception {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -120,7 +120,7 @@ public class PlayJobsTest {
         assertEquals(logged, logs().size());
     }
 
-    /** J21: an audio row plays through JcPlayer; history and the media log with the listened time reach the backend. */
+    /** An audio row plays through JcPlayer; history and the media log with the listened time reach the backend. */
     @Test
     public void audioRowPlaysAndLogs() throws Exception {
         long t0 = System.currentTimeMillis();
@@ -141,7 +141,7 @@ public class PlayJobsTest {
         assertEquals("00:00:02", log.get("viewTime"));
     }
 
-    /** J22: a document row opens PdfActivity on the document viewer; history reaches the backend; back logs it. */
+    /** A document row opens PdfActivity on the document viewer; history reaches the backend; back logs it. */
     @Test
     public void documentRowOpensViewer() throws Exception {
         long t0 = System.currentTimeMillis();
@@ -161,7 +161,7 @@ public class PlayJobsTest {
         assertEquals("", lastLog().get("viewTime"));
     }
 
-    /** J23: an "External Media Link" document opens ExternalMediaActivity on that link; history reaches the backend. */
+    /** An "External Media Link" document opens ExternalMediaActivity on that link; history reaches the backend. */
     @Test
     public void externalLinkOpensInWebView() throws Exception {
         long t0 = System.currentTimeMillis();
@@ -182,7 +182,7 @@ public class PlayJobsTest {
         assertTrue(viewedAt(6002) >= t0);
     }
 
-    /** J24: a YouTube media item opens YoutubeVideoActivity on its video id; without a reference ExoPlayer takes the URL. */
+    /** A YouTube media item opens YoutubeVideoActivity on its video id; without a reference ExoPlayer takes the URL. */
     @Test
     public void youtubeItemPlaysItsVideoId() throws Exception {
         long t0 = System.currentTimeMillis();
@@ -209,7 +209,7 @@ public class PlayJobsTest {
         assertEquals("Invalid URL", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J19: a channel's play badge plays its promo in the player its type names; offline shows the no-network dialog. */
+    /** A channel's play badge plays its promo in the player its type names; offline shows the no-network dialog. */
     @Test
     public void promoBadgePlaysByType() throws Exception {
         MainActivity main = (MainActivity) AppHost.signIn();

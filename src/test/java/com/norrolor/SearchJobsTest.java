@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.realm.Realm;
 
-/** Issue 14: keyword search (J35), topics (J36), search detail and drill-down (J37), from the toolbar search icon. */
+/** Keyword search, topics, search detail and drill-down, from the toolbar search icon. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobsTest {
 
@@ -94,7 +94,7 @@ public class SearchJobsTest {
         return (SearchDetailFragment) top(main, R.id.container1);
     }
 
-    /** J35: the search icon (flag on) opens search; a query lists the backend's matches grouped by owner; a media opens its detail. */
+    /** The search icon (flag on) opens search; a query lists the backend's matches grouped by owner; a media opens its detail. */
     @Test
     public void keywordSearchListsGroupedMatchesAndOpensTheDetail() {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -113,7 +113,7 @@ public class SearchJobsTest {
         assertEquals("search", Constants.SEARCHPAGENAVIGATE);
     }
 
-    /** J35 rules: one or two characters send nothing; clearing empties the list and shows the no-data text. */
+    /** Rules: one or two characters send nothing; clearing empties the list and shows the no-data text. */
     @Test
     public void shortQueriesSendNothingAndClearingEmptiesTheList() {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -133,7 +133,7 @@ public class SearchJobsTest {
         assertEquals(View.VISIBLE, search.requireView().findViewById(R.id.txt_no_data).getVisibility());
     }
 
-    /** J36: the topic tab lists the backend's topics; a topic lists its media; a media opens its detail; back returns. */
+    /** The topic tab lists the backend's topics; a topic lists its media; a media opens its detail; back returns. */
     @Test
     public void topicsListTheirMediaAndBackReturns() {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -161,7 +161,7 @@ public class SearchJobsTest {
         assertEquals(5, list(top(main, R.id.search_container), R.id.topicRecycleView).getAdapter().getItemCount());
     }
 
-    /** J37: the tapped media's tab opens; each tab lists and plays its kind; a tab closes on a second tap. */
+    /** The tapped media's tab opens; each tab lists and plays its kind; a tab closes on a second tap. */
     @Test
     public void detailTabsListAndPlayTheirMedia() {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -188,7 +188,7 @@ public class SearchJobsTest {
         assertEquals(View.GONE, tab.getVisibility());
     }
 
-    /** J37 (as J26): a download follows the network preference; a mismatch shows the error, a match queues and records it. */
+    /** A download follows the network preference; a mismatch shows the error, a match queues and records it. */
     @Test
     public void detailDownloadFollowsTheNetworkPreference() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -216,7 +216,7 @@ public class SearchJobsTest {
         assertNotNull(Realm.getDefaultInstance().where(DownloadStatusBean.class).equalTo("id", 5101).findFirst());
     }
 
-    /** J37: the header button drills down to the episode, sub-series and series views with the ids they read, and back up. */
+    /** The header button drills down to the episode, sub-series and series views with the ids they read, and back up. */
     @Test
     public void headerButtonDrillsDownWithTheIds() {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -258,7 +258,7 @@ public class SearchJobsTest {
         assertEquals("Foundations of Faith", text(detail, R.id.btn_header));
     }
 
-    /** J37: a channel's media shows "Home" on the header button, which closes search and shows Home. */
+    /** A channel's media shows "Home" on the header button, which closes search and shows Home. */
     @Test
     public void channelResultHeaderGoesHome() {
         MainActivity main = (MainActivity) AppHost.signIn();

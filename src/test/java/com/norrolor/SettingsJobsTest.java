@@ -53,7 +53,7 @@ import io.realm.Realm;
 public class SettingsJobsTest {
     private static int users;
 
-    /** J38: the globe lists the backend's languages with the current one checked; a tap restarts the app in the other. */
+    /** The globe lists the backend's languages with the current one checked; a tap restarts the app in the other. */
     @Test
     public void changeLanguageRestartsTheAppInTheChosenLanguage() {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -74,7 +74,7 @@ public class SettingsJobsTest {
         assertEquals("Inicio", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.textTab)).getText().toString());
     }
 
-    /** J39: Settings stores the chosen download network and shows its label; reopening starts from it; a download then follows it. */
+    /** Settings stores the chosen download network and shows its label; reopening starts from it; a download then follows it. */
     @Test
     public void downloadNetworkChoiceIsStoredAndDownloadsFollowIt() {
         // Dexter keeps one request at a time in a static; a request left open by an earlier screen ends with its screen.
@@ -115,7 +115,7 @@ public class SettingsJobsTest {
         assertNull(ask.findViewById(R.id.radio_ask_everytime));
     }
 
-    /** J40: the topics dialog shows the backend's types with the user's marked; OK saves the new set there and locally. */
+    /** The topics dialog shows the backend's types with the user's marked; OK saves the new set there and locally. */
     @Test
     public void notificationTopicsAreSavedOnTheBackendAndLocally() throws IOException {
         String email = freshUser();
@@ -155,7 +155,7 @@ public class SettingsJobsTest {
         assertEquals(View.GONE, settings.getView().findViewById(R.id.txt_Notification_preference).getVisibility());
     }
 
-    /** J43, J44, J45: privacy and terms show the app info's texts; each document has a drawer item; the message item mails support. */
+    /** Privacy and terms show the app info's texts; each document has a drawer item; the message item mails support. */
     @Test
     public void drawerInformationItems() {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -187,7 +187,7 @@ public class SettingsJobsTest {
         assertTrue(mail.getDataString(), mail.getDataString().contains("Discipleship"));
     }
 
-    /** J46: losing the network offers a reload in offline mode, which restarts offline; regaining it offers the way back; the language screen offers a reload too. */
+    /** Losing the network offers a reload in offline mode, which restarts offline; regaining it offers the way back; the language screen offers a reload too. */
     @Test
     public void connectivityChangesOfferAReloadInTheOtherMode() {
         MainActivity main = (MainActivity) AppHost.signIn();
@@ -215,7 +215,7 @@ public class SettingsJobsTest {
         assertEquals(SplashScreenActivity.class.getName(), shadowOf(languages).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J47: back closes the opened channel layer; on home the first back only warns, the second exits. */
+    /** Back closes the opened channel layer; on home the first back only warns, the second exits. */
     @Test
     public void backClosesLayersThenExitsOnTheSecondPress() throws Exception {
         MainActivity main = (MainActivity) AppHost.signIn();

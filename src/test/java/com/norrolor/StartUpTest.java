@@ -34,7 +34,7 @@ public class StartUpTest {
     private final Context app = RuntimeEnvironment.getApplication();
     private final AppPrefranceManager prefs = AppPrefranceManager.getInstance();
 
-    /** J1: the launcher opens the splash, which stores languages, texts and app info, then shows the login. */
+    /** The launcher opens the splash, which stores languages, texts and app info, then shows the login. */
     @Test
     public void launcherBootstrapsAndOpensLogin() {
         Activity activity = AppHost.launch();
@@ -46,7 +46,7 @@ public class StartUpTest {
         assertEquals("en", prefs.getString(app, PREF_KEY.CURRENT_LANGUAGE));
     }
 
-    /** J1: a guest flag or a stored token skips the login; MainActivity takes the app info's base colour. */
+    /** A guest flag or a stored token skips the login; MainActivity takes the app info's base colour. */
     @Test
     public void guestFlagOrTokenOpensMainColoured() {
         prefs.putBoolean(app, PREF_KEY.GUESTLOGIN, true);
@@ -61,7 +61,7 @@ public class StartUpTest {
         assertEquals(Color.parseColor("#1F4E79"), ((ColorDrawable) activity.findViewById(R.id.toolbar).getBackground()).getColor());
     }
 
-    /** J1: a backend answering 500 gets the presenter's message on the splash, which stays without crashing. */
+    /** A backend answering 500 gets the presenter's message on the splash, which stays without crashing. */
     @Test
     public void serverErrorShowsMessageOnSplash() throws IOException {
         String backend = AppHost.backend().baseUrl();
@@ -82,7 +82,7 @@ public class StartUpTest {
         }
     }
 
-    /** J1 offline: a language list cached by an earlier launch lets the app go on; with none it stays on the splash. */
+    /** Offline: a language list cached by an earlier launch lets the app go on; with none it stays on the splash. */
     @Test
     public void offlineNeedsCachedLanguageList() {
         AppHost.launch();
