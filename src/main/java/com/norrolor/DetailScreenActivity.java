@@ -1102,17 +1102,17 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
         String downloadUrl = (mVideoBean.getMediaUrl());
 
         String s = mVideoBean.getMediaUrl();
-        String[] minitubeList = s.split("/");
+        String[] urlParts = s.split("/");
         // The last path segment is split on dots. "talk.mp3" gives ["talk", "mp3"], and the
         // extension used below is the last piece. The segment needs at least one dot: with none,
         // the loop adds nothing and the substring call below throws.
-        String[] minetubenamelist = minitubeList[minitubeList.length - 1].split("\\.");
+        String[] nameParts = urlParts[urlParts.length - 1].split("\\.");
 
 
         String fileName = "";
 
-        for (int i = 0; i < minetubenamelist.length - 1; i++) {
-            fileName = fileName + minetubenamelist[i] + ".";
+        for (int i = 0; i < nameParts.length - 1; i++) {
+            fileName = fileName + nameParts[i] + ".";
 
         }
         fileName = fileName.substring(0, fileName.length() - 1);
@@ -1140,7 +1140,7 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
         // The saved file is Downloads/TWR/<downloadFilename>_<id>.<ext>, the same folder that
         // fileExist and playDownloedMedia read. For example, title "Intro", id 42 and URL ending
         // "talk.mp3" give "Intro_42.mp3".
-        mRequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR/" + "/" + downloadFilename + "_" + mVideoBean.getId() + "."  + minetubenamelist[minetubenamelist.length - 1]);
+        mRequest.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "/TWR/" + "/" + downloadFilename + "_" + mVideoBean.getId() + "."  + nameParts[nameParts.length - 1]);
 
         // refid must be assigned before insertDB runs, because the stored record takes its
         // downloadID from this field.
@@ -1191,14 +1191,14 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
         String fileName = "";
         if (url != null && url.length() > 0) {
             String s = url;
-            String[] minitubeList = s.split("/");
-            String[] minetubenamelist = minitubeList[minitubeList.length - 1].split("\\.");
-            for (int i = 0; i < minetubenamelist.length - 1; i++) {
-                fileName = fileName + minetubenamelist[i] + ".";
+            String[] urlParts = s.split("/");
+            String[] nameParts = urlParts[urlParts.length - 1].split("\\.");
+            for (int i = 0; i < nameParts.length - 1; i++) {
+                fileName = fileName + nameParts[i] + ".";
 
             }
             fileName = fileName.substring(0, fileName.length() - 1);
-            return fileName + "." +minetubenamelist[minetubenamelist.length - 1];
+            return fileName + "." +nameParts[nameParts.length - 1];
         }
         return fileName;
 

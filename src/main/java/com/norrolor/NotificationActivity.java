@@ -155,13 +155,13 @@ public class NotificationActivity extends BaseActivity implements View.OnClickLi
                 if (diff > 24 * 3600 * 1000) {
                     // Looks up the managed object by nid so it can be deleted inside the
                     // transaction. findFirst returns null when nothing matches.
-                    final NotificationDBListModel deleteChannel = mRealm.where(NotificationDBListModel.class)
+                    final NotificationDBListModel staleNotification = mRealm.where(NotificationDBListModel.class)
                             .equalTo("nid", mList.get(a).getNid())
                             .findFirst();
                     mRealm.executeTransaction(new Realm.Transaction() {
                         @Override
                         public void execute(Realm realm) {
-                            deleteChannel.deleteFromRealm();
+                            staleNotification.deleteFromRealm();
                         }
                     });
                 }

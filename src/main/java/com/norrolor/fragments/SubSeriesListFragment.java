@@ -858,16 +858,16 @@ public class SubSeriesListFragment extends BaseFragment implements View.OnClickL
         final long downloadId = refid;
         final String fileName = downloadFilename;
         mRealm.executeTransactionAsync(realm -> {
-            DownloadStatusBean downloadPics = realm.createObject(DownloadStatusBean.class,videoBean.getId());
-            downloadPics.setDownloadStatus(true);
-            downloadPics.setDownloadID(downloadId);
-            downloadPics.setListPosition(listPosition);
-            downloadPics.setLogo(videoBean.getLogo());
-            downloadPics.setMediaTitle(videoBean.getMediaTitle());
-            downloadPics.setMediaType(videoBean.getMediaType());
-            downloadPics.setMediaUrl(videoBean.getMediaUrl());
-            downloadPics.setVernacularFileName(fileName + "_" + videoBean.getId());
-            downloadPics.setFlag("video".equalsIgnoreCase(videoBean.getMediaType()) ? 1 : "audio".equalsIgnoreCase(videoBean.getMediaType()) ? 2 : 3);
+            DownloadStatusBean downloadStatusBean = realm.createObject(DownloadStatusBean.class,videoBean.getId());
+            downloadStatusBean.setDownloadStatus(true);
+            downloadStatusBean.setDownloadID(downloadId);
+            downloadStatusBean.setListPosition(listPosition);
+            downloadStatusBean.setLogo(videoBean.getLogo());
+            downloadStatusBean.setMediaTitle(videoBean.getMediaTitle());
+            downloadStatusBean.setMediaType(videoBean.getMediaType());
+            downloadStatusBean.setMediaUrl(videoBean.getMediaUrl());
+            downloadStatusBean.setVernacularFileName(fileName + "_" + videoBean.getId());
+            downloadStatusBean.setFlag("video".equalsIgnoreCase(videoBean.getMediaType()) ? 1 : "audio".equalsIgnoreCase(videoBean.getMediaType()) ? 2 : 3);
         }, () -> {
             Log.d("status", "Success");
         }, error -> {
