@@ -72,9 +72,8 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
      * Stores the channel as a favourite only if no MyChannelOfflineBean with its cId exists yet, so
      * a repeated call adds nothing.
      */
-    public void saveChannelFavUnfav(Channel mChannel) {
+    public void saveChannelFavUnfav(final Channel channel) {
         mRealm = Realm.getDefaultInstance();
-        final Channel channel = mChannel;
         final RealmList<PromotionalVideo> mList =  new RealmList<>();
 
         try {
@@ -151,8 +150,7 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
      * Expects a stored MyChannelOfflineBean with this cId. Any exception from the lookup or the
      * delete is printed and swallowed.
      */
-    public void saveChannelUnfav(Channel mChannel) {
-        final Channel channel = mChannel;
+    public void saveChannelUnfav(final Channel channel) {
         try {
             final View view = view();
             if (view == null) {

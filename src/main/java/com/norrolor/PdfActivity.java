@@ -100,11 +100,10 @@ public class PdfActivity extends BaseActivity implements AudioPlayerPresenter.Vi
     }
 
     private void insertWatchmediatoDb(int mmid) {
-        int finalmmid = mmid;
         mRealm.executeTransactionAsync(new Realm.Transaction() {
             @Override
             public void execute(@NonNull Realm bgRealm) {
-                WatchMediaModel model = bgRealm.createObject(WatchMediaModel.class, finalmmid);
+                WatchMediaModel model = bgRealm.createObject(WatchMediaModel.class, mmid);
                 model.setAppname("com.norrolor.discipleship");
                 model.setEmail(appPrefranceManager.getString(PdfActivity.this, AppPrefranceManager.PREF_KEY.LOGINEMAIL));
                 model.setTimestamp(System.currentTimeMillis());
