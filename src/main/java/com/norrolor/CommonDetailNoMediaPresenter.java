@@ -14,7 +14,6 @@ import com.norrolor.models.PromotionalVideo;
 import io.realm.Realm;
 import io.realm.RealmList;
 
-import java.util.List;
 
 /**
  * Favourite ("My Channel") and archive state of a channel, kept in the default Realm and looked up
@@ -24,7 +23,6 @@ public class CommonDetailNoMediaPresenter extends Presenter<CommonDetailNoMediaP
     private BaseFragment mFragment;
     private BaseActivity mContext;
     private Realm mRealm;
-    private List<PromotionalVideo> managedList = null ;
 
     public CommonDetailNoMediaPresenter(BaseActivity baseActivity, BaseFragment mFragment) {
         this.mFragment = mFragment;

@@ -15,7 +15,6 @@ import com.norrolor.models.Channel;
 import com.norrolor.models.ChannelSeriesResponse;
 import com.norrolor.models.EpisodeListResponse;
 import com.norrolor.models.MyChannelOfflineBean;
-import com.norrolor.models.PromotionalVideo;
 import com.norrolor.network.RetroNetwork;
 import com.norrolor.network.ServerAPI;
 import com.norrolor.utils.AppUtils;
@@ -26,7 +25,6 @@ import io.realm.RealmList;
 
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.List;
 
 import okhttp3.ResponseBody;
 
@@ -46,7 +44,6 @@ public class SeriesListPresenter extends Presenter<SeriesListPresenter.View> {
     private BaseActivity mContext;
     private BaseFragment mFragment;
     private Realm mRealm;
-    private List<PromotionalVideo> managedList = null;
 
     public SeriesListPresenter(BaseActivity mContext, BaseFragment mFragment) {
         this.mContext = mContext;

@@ -62,7 +62,6 @@ public class AllChannelListAdapter extends RecyclerView.Adapter<AllChannelListAd
     public List<Channel> channellist;
     private Realm mRealm;
     private AppPrefranceManager appPref;
-    private List<PromotionalVideo> managedList = null;
     /**
      * Result carrier for fetchdata, for the same reason as status.
      */

@@ -85,7 +85,6 @@ public class LatestChannelListAdapter extends RecyclerView.Adapter<LatestChannel
     private BaseFragment mFragment;
     private Realm mRealm;
     private boolean status;
-    private List<PromotionalVideo> managedList = null;
     private boolean flag=false;
     private AppPrefranceManager appPref;
 

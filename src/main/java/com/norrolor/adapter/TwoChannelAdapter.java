@@ -54,7 +54,6 @@ public class TwoChannelAdapter extends RecyclerView.Adapter<TwoChannelAdapter.Vi
     private BaseActivity context;
     private HomeFragment mFragment;
     private Realm mRealm;
-    private List<PromotionalVideo> managedList = null;
     private boolean flag = false;
     private AppPrefranceManager appPref;
 

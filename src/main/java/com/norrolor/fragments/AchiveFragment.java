@@ -75,7 +75,6 @@ public class AchiveFragment extends BaseFragment implements AchivePresenter.View
     private RealmResults<ArchiveBean> data;
     private Realm mRealm;
     private AchivePresenter presenter;
-    private List<PromotionalVideo> managedList = null;
     private SwipeRefreshLayout mSwipeRefreshLayout;
     private String nodataText = "";
     private String cancelText;

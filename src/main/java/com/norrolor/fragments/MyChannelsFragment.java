@@ -83,7 +83,6 @@ public class MyChannelsFragment extends BaseFragment implements MyChannelPresent
     public String language = "";
     public String countryCode = "";
     private AppPrefranceManager prefranceManager;
-    private List<PromotionalVideo> managedList = null;
     private int tempChannelId;
     //endregion
 
