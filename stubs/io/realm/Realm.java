@@ -1,8 +1,8 @@
 // Stand-in for Realm's io.realm.Realm: an in-memory object store (see RealmStore), one per configuration
 // name. getDefaultInstance() hands out one instance until each call is matched by close(), as Realm's
-// reference count does; a closed instance is unusable, the store stays. Everything runs on the calling thread: transactions are
-// synchronous, and an "async" transaction runs at once (or right after the running transaction ends)
-// and then calls its OnSuccess/OnError inline.
+// reference count does; a closed instance is unusable, the store stays. Everything runs on the calling
+// thread: transactions are synchronous, and an "async" transaction runs at once (or right after the
+// running transaction ends) and then calls its OnSuccess/OnError inline.
 package io.realm;
 
 import android.content.Context;
