@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
@@ -42,6 +44,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import io.realm.Realm;
 
@@ -149,16 +155,24 @@ public class BrowseJobsTest {
         }
     }
 
-    /** The sub-series list shows the series' sub-series and media; rows open episodes or detail. */
+    /** The sub-series list shows the series' sub-series and media; a saved video plays from its file; rows open episodes or detail. */
     @Test
-    public void subSeriesListRoutesToEpisodesOrDetail() {
+    public void subSeriesListRoutesToEpisodesOrDetail() throws IOException {
         MainActivity main = (MainActivity) AppHost.guest();
         tap(list(home(main), R.id.allChannelRecycleView), 0);
         tap(list(top(main), R.id.recycleView), 0);
         SubSeriesListFragment sub = (SubSeriesListFragment) top(main);
         RecyclerView rows = list(sub, R.id.recycleView);
         assertEquals(2, rows.getAdapter().getItemCount());
-        assertEquals(1, list(sub, R.id.mediaRecycleView).getAdapter().getItemCount());
+        RecyclerView media = list(sub, R.id.mediaRecycleView);
+        assertEquals(2, media.getAdapter().getItemCount());
+        File saved = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS + "/Discipleship_Essentials/Knowing God Welcome_5013.mp4");
+        saved.getParentFile().mkdirs();
+        Files.write(saved.toPath(), new byte[]{1});
+        holder(media, 0).performClick();
+        Intent play = shadowOf(main).getNextStartedActivity();
+        assertEquals(ExoPlayerActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals(Uri.fromFile(saved).toString(), play.getStringExtra("uri"));
 
         tap(rows, 0);
         AllEpisodeFragment episodes = (AllEpisodeFragment) top(main);

@@ -1,6 +1,7 @@
 package com.norrolor.adapter;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
@@ -114,7 +115,15 @@ public class AllMediaCommonAdapter extends RecyclerView.Adapter<AllMediaCommonAd
                         // reference is tried, then the plain media URL.
                         if (bean.getMediaUrl() != null && fileExist(fileName(bean.getMediaUrl(), bean.getId(), bean))) {
 
-                            ((SeriesListFragment) mFragment).playDownloedMedia(fileExtension(bean.getMediaUrl()), mediaFlag, fileName(bean.getMediaUrl(), bean.getId(), bean), bean.getMediaTitle());
+                            if (mFragment instanceof SeriesListFragment) {
+                                ((SeriesListFragment) mFragment).playDownloedMedia(fileExtension(bean.getMediaUrl()), mediaFlag, fileName(bean.getMediaUrl(), bean.getId(), bean), bean.getMediaTitle());
+                            } else {
+                                // The other hosts have no playDownloedMedia, so the saved copy
+                                // opens in the player here, as SeriesListFragment opens it.
+                                Intent intent = new Intent(mContext, ExoPlayerActivity.class);
+                                intent.putExtra("uri", "" + Uri.fromFile(new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/" + Environment.DIRECTORY_DOWNLOADS + "/Discipleship_Essentials/" + fileName(bean.getMediaUrl(), bean.getId(), bean))));
+                                mContext.startActivity(intent);
+                            }
 
                         } else if (bean.getMediaRefType() != null && bean.getMediaRefType().length() > 0 && bean.getMediaRefType().equalsIgnoreCase("youtube")) {
                             if (bean.getMediaReference() != null && bean.getMediaReference().length() > 0) {

@@ -175,6 +175,7 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
         setChannelListAdapter();
         channelSeries = new RealmList<>();
         mMediaList = new ArrayList<>();
+        mMediaAdapter = new AllMediaCommonAdapter(mContext, mMediaList, this);
         // Missing integer arguments default to 0. mFrom and mApiHitType stay null when absent and
         // are forwarded as they are.
         if (getArguments() != null) {
