@@ -1104,8 +1104,8 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
         String s = mVideoBean.getMediaUrl();
         String[] urlParts = s.split("/");
         // The last path segment is split on dots. "talk.mp3" gives ["talk", "mp3"], and the
-        // extension used below is the last piece. The segment needs at least one dot: with none,
-        // the loop adds nothing and the substring call below throws.
+        // extension used below is the last piece. With no dot the loop adds nothing and the name
+        // stays empty.
         String[] nameParts = urlParts[urlParts.length - 1].split("\\.");
 
 
@@ -1115,7 +1115,7 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
             fileName = fileName + nameParts[i] + ".";
 
         }
-        fileName = fileName.substring(0, fileName.length() - 1);
+        fileName = fileName.isEmpty() ? fileName : fileName.substring(0, fileName.length() - 1);
 
 
         // Display name priority is the vernacular file name, then the English file name, then the
@@ -1197,7 +1197,7 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
                 fileName = fileName + nameParts[i] + ".";
 
             }
-            fileName = fileName.substring(0, fileName.length() - 1);
+            fileName = fileName.isEmpty() ? fileName : fileName.substring(0, fileName.length() - 1);
             return fileName + "." +nameParts[nameParts.length - 1];
         }
         return fileName;

@@ -763,7 +763,7 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
             for (int i = 0; i < parts.length - 1; i++) {
                 exension += parts[i] + ".";
             }
-            exension = exension.substring(0, exension.length() - 1);
+            exension = exension.isEmpty() ? exension : exension.substring(0, exension.length() - 1);
             return parts[parts.length - 1];
         }
         return exension;
@@ -798,7 +798,7 @@ public class SearchTopicSingleMediaActivity extends BaseActivity implements View
             for (int i = 0; i < parts.length - 1; i++) {
                 exension += parts[i] + ".";
             }
-            exension = exension.substring(0, exension.length() - 1);
+            exension = exension.isEmpty() ? exension : exension.substring(0, exension.length() - 1);
             // A '/' would be read as a folder separator in the destination path, so it becomes
             // '_'. A '?' is handled the same way.
             if (fileName.contains("/")) {

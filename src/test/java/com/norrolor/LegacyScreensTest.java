@@ -1,6 +1,7 @@
 package com.norrolor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -33,6 +35,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 import io.realm.Realm;
 import io.realm.RealmList;
@@ -177,6 +183,24 @@ public class LegacyScreensTest {
         AppHost.settle();
         assertEquals("Download Progress...", ShadowToast.getTextOfLatestToast());
         assertNotNull(Realm.getDefaultInstance().where(DownloadStatusBean.class).equalTo("id", 5301).findFirst());
+    }
+
+    /** SearchTopicSingleMediaActivity: a saved copy of a media whose URL has no extension shows play, and the title takes the tap. */
+    @Test
+    public void searchTopicSingleMediaActivityTakesUrlWithoutExtension() throws IOException {
+        SearchMediaManupulationFinalModel bean = new SearchMediaManupulationFinalModel();
+        bean.setId(5301);
+        bean.setEpisodeOrMediaName("Reading the Bible");
+        bean.setDesc("Where to start and how to keep going.");
+        bean.setMediarefType("video");
+        bean.setMediaURL(media("5301"));
+        File saved = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS + "/TWR/Reading the Bible_5301.mp4");
+        saved.getParentFile().mkdirs();
+        Files.write(saved.toPath(), new byte[]{1});
+        SearchTopicSingleMediaActivity single = open(SearchTopicSingleMediaActivity.class, new Intent().putExtra("bean", bean));
+        assertEquals(View.VISIBLE, single.findViewById(R.id.img_play).getVisibility());
+        single.findViewById(R.id.tvTitle).performClick();
+        assertFalse(single.isFinishing());
     }
 
     /** SearchDetailActivity: the episode given as edID, with the tab of the given type open. */

@@ -392,7 +392,7 @@ public class AllMediaCommonAdapter extends RecyclerView.Adapter<AllMediaCommonAd
             for (int i = 0; i < (dotsplit.length - 1); i++) {
                 sub = sub + dotsplit[i] + ".";
             }
-            filename = sub.substring(0, sub.length() - 1);
+            filename = sub.isEmpty() ? sub : sub.substring(0, sub.length() - 1);
             // The extension is the piece after the last dot of the last path segment. For
             // example, ".../talk.mp3" gives "mp3".
             return dotsplit[dotsplit.length - 1];

@@ -987,8 +987,8 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
         mContext.registerReceiver(onCompleteEpisode, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
         String mediaTitle = mediaBean.getMediaUrl();
-        // The file name is rebuilt from the last path segment of the media URL, which must contain
-        // at least one dot. For ".../files/lesson.one.mp4" the segment is "lesson.one.mp4", the
+        // The file name is rebuilt from the last path segment of the media URL. For
+        // ".../files/lesson.one.mp4" the segment is "lesson.one.mp4", the
         // split gives ["lesson", "one", "mp4"], and mediName becomes "lesson.one".
         String mediaTitles[] = mediaTitle.split("/");
         String mediaTitleapp = mediaTitles[mediaTitles.length - 1];
@@ -997,7 +997,7 @@ public class AllEpisodeFragment extends BaseFragment implements View.OnClickList
         for (int i = 0; i < mediaTitleChange.length - 1; i++) {
             mediName = mediName + mediaTitleChange[i] + ".";
         }
-        mediName = mediName.substring(0, mediName.length() - 1);
+        mediName = mediName.isEmpty() ? mediName : mediName.substring(0, mediName.length() - 1);
 
         // The display name prefers the vernacular file name, then the English one, and falls back
         // to the media title only when both are null or empty.

@@ -2817,7 +2817,7 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
     /**
      * Rebuilds the last path segment from its dot-separated parts. "a/b/my.file.mp4" splits into
      * "my", "file" and "mp4"; the first two join to "my.file", and ".mp4" is appended. Null or
-     * empty input gives "". The segment must contain a dot.
+     * empty input gives "".
      */
     public String fileName(String path) {
 
@@ -2833,7 +2833,7 @@ public class DetailFragment extends BaseFragment implements DetailScreenPresente
             for (int i = 0; i < array.length - 1; i++) {
                 fileName = fileName + array[i] + ".";
             }
-            fileName = fileName.substring(0, fileName.length() - 1);
+            fileName = fileName.isEmpty() ? fileName : fileName.substring(0, fileName.length() - 1);
             fileName = fileName + "." + array[array.length - 1];
         }
 

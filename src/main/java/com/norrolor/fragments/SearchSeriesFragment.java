@@ -771,8 +771,8 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
     }
 
     /**
-     * Builds the file name from the media URL. The last path segment must contain a dot, because
-     * the text after its last dot is used as the extension. Example: ".../files/lesson.mp4" with
+     * Builds the file name from the media URL. The text after the last dot of the last path
+     * segment is used as the extension. Example: ".../files/lesson.mp4" with
      * vernacular name "Lesson" and id 42 is saved as "Lesson_42.mp4" in a fixed subfolder of
      * Downloads.
      */
@@ -791,7 +791,7 @@ public class SearchSeriesFragment extends BaseFragment implements View.OnClickLi
         for (int i = 0; i < splited.length - 1; i++) {
             tempFileName = tempFileName + splited[i] + ".";
         }
-        tempFileName.substring(0, tempFileName.length() - 1);
+        tempFileName = tempFileName.isEmpty() ? tempFileName : tempFileName.substring(0, tempFileName.length() - 1);
         // Name priority: vernacular file name, then English file name, then media title. The "_" +
         // id suffix keeps items with the same title from overwriting each other in the folder.
         if (TextUtils.isEmpty(videoBean.getFilenameVernacular()) && TextUtils.isEmpty(videoBean.getFilenameEnglish())) {

@@ -1088,7 +1088,7 @@ public class SearchSingleMediaFragment extends BaseFragment implements View.OnCl
             for (int i = 0; i < ext1.length - 1; i++) {
                 fileName = fileName + ext1[i] + ".";
             }
-            fileName = fileName.substring(0, fileName.length() - 1);
+            fileName = fileName.isEmpty() ? fileName : fileName.substring(0, fileName.length() - 1);
             return ext1[ext1.length - 1];
         }
         return "";
@@ -1119,7 +1119,7 @@ public class SearchSingleMediaFragment extends BaseFragment implements View.OnCl
             for (int i = 0; i < ext1.length - 1; i++) {
                 baseName = baseName + ext1[i] + ".";
             }
-            baseName = baseName.substring(0, baseName.length() - 1);
+            baseName = baseName.isEmpty() ? baseName : baseName.substring(0, baseName.length() - 1);
             // '/' is replaced because it would act as a directory separator in the path, and '?'
             // is replaced as well. The checks mirror download() exactly.
             if (fileName.contains("/")) {

@@ -145,7 +145,7 @@ public class DownloadFileService extends Service {
 
             // Drops the trailing dot added by the loop. For example, "clip.part1.mp4" splits to
             // ["clip","part1","mp4"], the loop builds "clip.part1." and this leaves "clip.part1".
-            downloadFilename = downloadFilename.substring(0, downloadFilename.length() - 1);
+            downloadFilename = downloadFilename.isEmpty() ? downloadFilename : downloadFilename.substring(0, downloadFilename.length() - 1);
 
         } else {
             downloadurl = str.split("/");
@@ -159,7 +159,7 @@ public class DownloadFileService extends Service {
                     downloadFilename += ext[i] + ".";
                 }
 
-            downloadFilename = downloadFilename.substring(0, downloadFilename.length() - 1);
+            downloadFilename = downloadFilename.isEmpty() ? downloadFilename : downloadFilename.substring(0, downloadFilename.length() - 1);
 
 
             // Name priority is the title when both file names are empty, then the vernacular name,
