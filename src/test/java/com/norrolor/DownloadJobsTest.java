@@ -106,6 +106,24 @@ public class DownloadJobsTest {
         assertEquals(View.VISIBLE, ((CustomListAdapter.ViewHolder) row(list, 0)).mImgPlay.getVisibility());
     }
 
+    /** A media URL without an extension downloads under the title and id; another item's file whose id begins with this one's is not taken for it. */
+    @Test
+    public void detailDownloadNamesFilesByTheWholeId() throws IOException {
+        MainActivity main = (MainActivity) AppHost.signIn();
+        folder().mkdirs();
+        Files.write(new File(folder(), "Reading Plan Notes_53010.pdf").toPath(), new byte[]{1});
+        DetailFragment detail = openChannel(main, "Bible Study Basics", DetailFragment.class);
+        RecyclerView list = videoList(detail);
+        assertEquals(View.GONE, ((CustomListAdapter.ViewHolder) row(list, 0)).mImgPlay.getVisibility());
+
+        onWifi();
+        ServiceController<DownloadFileService> service = bindableService();
+        ((CustomListAdapter) list.getAdapter()).channelsList.get(0).setMediaUrl(AppHost.backend().baseUrl() + "media/5301");
+        ((CustomListAdapter.ViewHolder) row(list, 0)).mLinDownload.performClick();
+        runStartedService(service);
+        assertEquals("Reading the Bible_5301", Realm.getDefaultInstance().where(DownloadStatusBean.class).equalTo("id", 5301).findFirst().getVernacularFileName());
+    }
+
     /** Rules: Wi-Fi-only without Wi-Fi, an External Media Link, and cancel. */
     @Test
     public void detailDownloadFollowsPreferenceRefusesLinksAndCancels() {

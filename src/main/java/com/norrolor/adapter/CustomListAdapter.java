@@ -663,7 +663,7 @@ public class CustomListAdapter extends RecyclerView.Adapter<CustomListAdapter.Vi
 
     }
 
-    // True if any file in the downloads folder has a name containing the given id
+    // True if any file in the downloads folder is saved under the given id
     private boolean fileIDcheck(String id) {
         ArrayList<String> arrayList = new ArrayList<>();
         File jsonfolderCheck = Environment.getExternalStorageDirectory();
@@ -678,9 +678,10 @@ public class CustomListAdapter extends RecyclerView.Adapter<CustomListAdapter.Vi
         }
         boolean isExists = false;
         for (int i = 0; i < arrayList.size(); i++) {
-            // Matching is by substring, so id "4" also matches "Lesson_42.mp3". The loop keeps
+            // A saved name is "<title>_<id>.<ext>", so the name without its extension must end in
+            // "_" + id: id "4" matches "Lesson_4.mp3" but not "Lesson_42.mp3". The loop keeps
             // going after the first hit, but the result is the same.
-            if (arrayList.get(i).contains(id))
+            if (arrayList.get(i).replaceFirst("\\.[^.]*$", "").endsWith("_" + id))
                 isExists = true;
         }
         return isExists;

@@ -983,8 +983,9 @@ public class SearchSingleMediaFragment extends BaseFragment implements View.OnCl
     }
 
     /**
-     * A download is considered present when any file name in the sub-folder contains the id text,
-     * as in "Intro_42.pdf" for id 42. The check does not look at the title or the extension.
+     * A download is considered present when any file name in the sub-folder, without its
+     * extension, ends in "_" + id, as in "Intro_42.pdf" for id 42. The check does not look at the
+     * title or the extension.
      */
     private boolean fileIDcheck(String id) {
         List<String> filesList = new ArrayList<String>();
@@ -1001,7 +1002,7 @@ public class SearchSingleMediaFragment extends BaseFragment implements View.OnCl
         }
         boolean check = false;
         for (int i = 0; i < filesList.size(); i++) {
-            if (filesList.get(i).contains(id)) {
+            if (filesList.get(i).replaceFirst("\\.[^.]*$", "").endsWith("_" + id)) {
                 check = true;
             }
         }
