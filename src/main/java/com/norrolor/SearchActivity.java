@@ -412,18 +412,18 @@ public class SearchActivity extends BaseActivity implements SearchPresenter.View
 
                             if (lastSectionType.length() == 0) {
                                 lastSectionType = searchBeanList.get(i).getType();
-                                // The header and its first item wrap the same bean; 0 marks a
-                                // header row and 1 an item row.
-                                updatedSearchList.add(new SectionHeader(0, searchBeanList.get(i)));
-                                updatedSearchList.add(new SectionItem(1, searchBeanList.get(i)));
+                                // The header and its first item wrap the same bean. The header
+                                // holds its own index in the list and each item its header's.
+                                updatedSearchList.add(new SectionHeader(updatedSearchList.size(), searchBeanList.get(i)));
+                                updatedSearchList.add(new SectionItem(updatedSearchList.get(updatedSearchList.size() - 1).sectionPosition(), searchBeanList.get(i)));
                             } else if (lastSectionType.length() > 0 && lastSectionType.equalsIgnoreCase(searchBeanList.get(i).getType())) {
-                                updatedSearchList.add(new SectionItem(1, searchBeanList.get(i)));
+                                updatedSearchList.add(new SectionItem(updatedSearchList.get(updatedSearchList.size() - 1).sectionPosition(), searchBeanList.get(i)));
 
                             } else {
                                 lastSectionType = searchBeanList.get(i).getType();
 
-                                updatedSearchList.add(new SectionHeader(0, searchBeanList.get(i)));
-                                updatedSearchList.add(new SectionItem(1, searchBeanList.get(i)));
+                                updatedSearchList.add(new SectionHeader(updatedSearchList.size(), searchBeanList.get(i)));
+                                updatedSearchList.add(new SectionItem(updatedSearchList.get(updatedSearchList.size() - 1).sectionPosition(), searchBeanList.get(i)));
                             }
 
                         }

@@ -315,18 +315,18 @@ public class SearchListActivity extends BaseActivity implements SearchPresenter.
                             // Check if the current type string equals the type string of the searchBeanList item
                             if (currentType.length() == 0) {
                                 currentType = searchBeanList.get(i).getType();
-                                // Header and item wrap the same bean; 0 and 1 are the view types
-                                // passed to the adapter.
-                                updatedSearchList.add(new SectionHeader(0, searchBeanList.get(i)));
-                                updatedSearchList.add(new SectionItem(1, searchBeanList.get(i)));
+                                // Header and item wrap the same bean. The header holds its own
+                                // index in the list and each item its header's.
+                                updatedSearchList.add(new SectionHeader(updatedSearchList.size(), searchBeanList.get(i)));
+                                updatedSearchList.add(new SectionItem(updatedSearchList.get(updatedSearchList.size() - 1).sectionPosition(), searchBeanList.get(i)));
                             } else if (currentType.length() > 0 && currentType.equalsIgnoreCase(searchBeanList.get(i).getType())) {
-                                updatedSearchList.add(new SectionItem(1, searchBeanList.get(i)));
+                                updatedSearchList.add(new SectionItem(updatedSearchList.get(updatedSearchList.size() - 1).sectionPosition(), searchBeanList.get(i)));
 
 
                             } else { // if not equal then replace the current type string with the type string of the searchBeanList item
                                 currentType = searchBeanList.get(i).getType();
-                                updatedSearchList.add(new SectionHeader(0, searchBeanList.get(i)));
-                                updatedSearchList.add(new SectionItem(1, searchBeanList.get(i)));
+                                updatedSearchList.add(new SectionHeader(updatedSearchList.size(), searchBeanList.get(i)));
+                                updatedSearchList.add(new SectionItem(updatedSearchList.get(updatedSearchList.size() - 1).sectionPosition(), searchBeanList.get(i)));
 
                             }
                         }

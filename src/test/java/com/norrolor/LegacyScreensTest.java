@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.karumi.dexter.DexterActivity;
+import com.norrolor.adapter.SectionAdapter;
 import com.norrolor.fragments.DetailFragment;
 import com.norrolor.fragments.SearchFragment;
 import com.norrolor.fragments.TopicFragment;
@@ -76,6 +77,14 @@ public class LegacyScreensTest {
         return shadowOf(a).getNextStartedActivity();
     }
 
+    /** The text of the header that the sticky-header decoration pins over the list while this row is at the top. */
+    private static String pinnedHeader(RecyclerView list, int position) {
+        SectionAdapter sections = (SectionAdapter) list.getAdapter();
+        RecyclerView.ViewHolder header = sections.onCreateHeaderViewHolder(list);
+        sections.onBindHeaderViewHolder(header, sections.getHeaderPositionForItem(position));
+        return ((TextView) header.itemView.findViewById(R.id.tvTitle)).getText().toString();
+    }
+
     private static String media(String file) {
         return AppHost.backend().baseUrl() + "media/" + file;
     }
@@ -102,6 +111,7 @@ public class LegacyScreensTest {
         assertEquals(5, results.getAdapter().getItemCount());
         assertEquals("Channels", ((TextView) row(results, 0).findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("Prayer Walk", ((TextView) row(results, 1).findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Audio", pinnedHeader(results, 4));
         row(results, 3).findViewById(R.id.linearLayout).performClick();
         Intent audio = started(search);
         assertEquals(AudioPlayerActivity.class.getName(), audio.getComponent().getClassName());
@@ -130,6 +140,8 @@ public class LegacyScreensTest {
         RecyclerView results = search.findViewById(R.id.searchRecycleView);
         assertEquals(5, results.getAdapter().getItemCount());
         assertEquals("Audio", ((TextView) row(results, 2).findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Audio", pinnedHeader(results, 4));
+        assertEquals("Channels", pinnedHeader(results, 1));
         row(results, 4).findViewById(R.id.linearLayout).performClick();
         Intent audio = started(search);
         assertTrue(audio.getStringExtra("url").endsWith("/media/5802.mp3"));

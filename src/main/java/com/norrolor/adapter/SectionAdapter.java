@@ -338,12 +338,11 @@ public class SectionAdapter extends StickyAdapter<RecyclerView.ViewHolder, Recyc
     }
 
     /**
-     * The pinned header shows a fixed label plus the header's position, for example "Header 3",
-     * not the section's type text.
+     * The pinned header shows the section's type text, as the header row does.
      */
     @Override
     public void onBindHeaderViewHolder(RecyclerView.ViewHolder viewHolder, int headerPosition) {
-        ((HeaderViewholder) viewHolder).textView.setText("Header " + headerPosition);
+        ((HeaderViewholder) viewHolder).textView.setText(items.get(headerPosition).getSearchItem().getType());
     }
 
     @Override
