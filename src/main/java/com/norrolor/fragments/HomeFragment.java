@@ -687,8 +687,9 @@ public class HomeFragment extends BaseFragment implements HomePresenter.View {
                 if (allChannelListAdapter.channellist != null && allChannelListAdapter.channellist.size() > 0) {
                     // For example, with 10 channels loaded, the request is sent when index 9
                     // becomes fully visible. currentPage already holds the next page number
-                    // because loadChannelList increments it after each page of 3 or more.
-                    if (allChannelListAdapter.channellist.size() > 9 && allChannelListAdapter.channellist.size() - 1 == linearLayoutManager.findLastCompletelyVisibleItemPosition()) {
+                    // because loadChannelList increments it after each page of 3 or more. No
+                    // request is sent while the one before it is still loading.
+                    if (!progressLoading && allChannelListAdapter.channellist.size() > 9 && allChannelListAdapter.channellist.size() - 1 == linearLayoutManager.findLastCompletelyVisibleItemPosition()) {
                         Log.d("currentPage-->>>", "" + currentPage);
                         if (AppUtils.getInstance().checkInternetConnection(mContext)) {
                             // Setting progressLoading tells loadChannelList that this response is
