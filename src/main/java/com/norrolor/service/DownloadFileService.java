@@ -254,8 +254,9 @@ public class DownloadFileService extends Service {
             }
         }
 
-        // Asks the system to recreate the service if it is killed.
-        return START_STICKY;
+        // Not recreated if it is killed: a restart brings no intent, so there is nothing to
+        // enqueue, and DownloadManager goes on with the downloads already queued.
+        return START_NOT_STICKY;
     }
 
     /**
