@@ -19,6 +19,7 @@ import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -29,6 +30,7 @@ public class MainActivityPresenter extends Presenter<MainActivityPresenter.View>
 
     private ServerAPI serverAPI;
     private BaseActivity mContext;
+    private Subscription detailSubscription;
 
     public MainActivityPresenter(BaseActivity context) {
         mContext = context;
@@ -87,10 +89,10 @@ public class MainActivityPresenter extends Presenter<MainActivityPresenter.View>
         }
         serverAPI = RetroNetwork.getConnection("");
         Log.e("ServerAPI", serverAPI + "");
-        // Clearing before adding leaves only this request tracked in subscriptions. Any earlier
-        // one is dropped, including an upload or an internal-storage fetch.
-        subscriptions.clear();
-        subscriptions.add(serverAPI.getMediaDetailEpisode(mediaId, "com.norrolor.discipleship", episodeNo)
+        // Any earlier detail request, this one's or an internal-storage fetch, is dropped before
+        // this one is added. An upload in progress goes on.
+        subscriptions.remove(detailSubscription);
+        subscriptions.add(detailSubscription = serverAPI.getMediaDetailEpisode(mediaId, "com.norrolor.discipleship", episodeNo)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(() -> {
                     if (view != null) {
@@ -138,7 +140,7 @@ public class MainActivityPresenter extends Presenter<MainActivityPresenter.View>
 
     /**
      * Sends the same request as getMediaEpisodeDetail but delivers to
-     * localCacheDataInternalStorage with no type. Since both clear subscriptions, starting one
+     * localCacheDataInternalStorage with no type. Since both share detailSubscription, starting one
      * drops the other.
      */
     public void getMediaDetailFromInternalStorage(String token, String mediaId, int episodeNo) {
@@ -148,8 +150,8 @@ public class MainActivityPresenter extends Presenter<MainActivityPresenter.View>
         }
         serverAPI = RetroNetwork.getConnection("");
         Log.e("ServerAPI", serverAPI + "");
-        subscriptions.clear();
-        subscriptions.add(serverAPI.getMediaDetailEpisode(mediaId, "com.norrolor.discipleship", episodeNo)
+        subscriptions.remove(detailSubscription);
+        subscriptions.add(detailSubscription = serverAPI.getMediaDetailEpisode(mediaId, "com.norrolor.discipleship", episodeNo)
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(() -> {
                     if (view != null) {
