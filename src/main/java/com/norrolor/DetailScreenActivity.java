@@ -1005,8 +1005,8 @@ public class DetailScreenActivity extends BaseActivity implements DetailScreenPr
             public void onClick(View view) {
 
                 // The Wi-Fi choice downloads only when checkNetwork reports "wifi". The
-                // any-network choice downloads only when it reports "mobile". The dialog closes in
-                // every case, even when no download starts.
+                // any-network choice downloads when it reports "mobile" or "wifi". The dialog closes
+                // in every case, even when no download starts.
                 if (mRadioWifi.isChecked()) {
                     if (AppUtils.getInstance().checkNetwork(DetailScreenActivity.this).equalsIgnoreCase("wifi")) {
                         if (AppUtils.getInstance().checkInternetConnection(activity)) {
