@@ -85,6 +85,17 @@ public class LegacyScreensTest {
         return ((TextView) header.itemView.findViewById(R.id.tvTitle)).getText().toString();
     }
 
+    /** The video "Reading the Bible" (5301) as a topic search hands it on, at this URL. */
+    private static SearchMediaManupulationFinalModel readingTheBible(String url) {
+        SearchMediaManupulationFinalModel bean = new SearchMediaManupulationFinalModel();
+        bean.setId(5301);
+        bean.setEpisodeOrMediaName("Reading the Bible");
+        bean.setDesc("Where to start and how to keep going.");
+        bean.setMediarefType("video");
+        bean.setMediaURL(url);
+        return bean;
+    }
+
     private static String media(String file) {
         return AppHost.backend().baseUrl() + "media/" + file;
     }
@@ -174,12 +185,7 @@ public class LegacyScreensTest {
     /** SearchTopicSingleMediaActivity: shows its media, plays it and queues its download. */
     @Test
     public void searchTopicSingleMediaActivityPlaysAndDownloadsItsMedia() {
-        SearchMediaManupulationFinalModel bean = new SearchMediaManupulationFinalModel();
-        bean.setId(5301);
-        bean.setEpisodeOrMediaName("Reading the Bible");
-        bean.setDesc("Where to start and how to keep going.");
-        bean.setMediarefType("video");
-        bean.setMediaURL(media("5301.mp4"));
+        SearchMediaManupulationFinalModel bean = readingTheBible(media("5301.mp4"));
         grantStorage();
         Realm.getDefaultInstance().executeTransaction(r -> r.where(DownloadStatusBean.class).equalTo("id", 5301).findAll().deleteAllFromRealm());
         Intent extras = new Intent().putExtra("bean", bean);
@@ -200,12 +206,7 @@ public class LegacyScreensTest {
     /** SearchTopicSingleMediaActivity: a saved copy of a media whose URL has no extension shows play, and the title takes the tap. */
     @Test
     public void searchTopicSingleMediaActivityTakesUrlWithoutExtension() throws IOException {
-        SearchMediaManupulationFinalModel bean = new SearchMediaManupulationFinalModel();
-        bean.setId(5301);
-        bean.setEpisodeOrMediaName("Reading the Bible");
-        bean.setDesc("Where to start and how to keep going.");
-        bean.setMediarefType("video");
-        bean.setMediaURL(media("5301"));
+        SearchMediaManupulationFinalModel bean = readingTheBible(media("5301"));
         File saved = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS + "/TWR/Reading the Bible_5301.mp4");
         saved.getParentFile().mkdirs();
         Files.write(saved.toPath(), new byte[]{1});
